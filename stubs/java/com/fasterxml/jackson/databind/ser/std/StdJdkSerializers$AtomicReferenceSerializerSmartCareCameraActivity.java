@@ -1,0 +1,8 @@
+// Stand-in for a missing hidden-string holder: each member gives the decoder stand-in's token for its own number.
+package com.fasterxml.jackson.databind.ser.std;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1a$a;
+
+public final class StdJdkSerializers$AtomicReferenceSerializerSmartCareCameraActivity {
+    public static String getIconSetBackStackIndex() { return MediaBrowserCompat$MediaBrowserImplBase$1a$a.ensureAnimationInfoGetISO8601Format(60240); }
+}
