@@ -33,8 +33,8 @@ public class LoadingActivity extends AbstractBaseActivity {
 	private LinearInterpolator interpolator=null;
 
 	@Override
-	protected void initViews() {
-		super.initViews();
+	protected void wrapLayoutIfNeeded() {
+		super.wrapLayoutIfNeeded();
 	}
 
 	
@@ -72,7 +72,7 @@ public class LoadingActivity extends AbstractBaseActivity {
 
 		final TextView version = (TextView) findViewById(R.id.intro_version);
 		version.setText(AppTextUtils.getAppVersion(context));
-		initViews();
+		wrapLayoutIfNeeded();
 	}
 
 	@Override
@@ -173,8 +173,8 @@ public class LoadingActivity extends AbstractBaseActivity {
 						}
 					}
 				});
-				// A 300.67 dp dialog width, converted to pixels for the current density.
-				countryDialog.setContentView(DensityUtil.dpToPx(context, 300.67f));
+				// A 300.67 dp content height, converted to pixels for the current density.
+				countryDialog.setContentHeight(DensityUtil.dpToPx(context, 300.67f));
 				countryDialog.show();
 
 			} else {

@@ -343,9 +343,9 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 	}
 
 	@Override
-	protected void initViews() {
+	protected void wrapLayoutIfNeeded() {
 
-		super.initViews();
+		super.wrapLayoutIfNeeded();
 		// 20/3 dp is about 6.67 dp, i.e. 20 px at density 3.0. The icon margin, 40/3 dp, is 40 px
 		// there.
 		tabPadding = DensityUtil.dpToPx(activityContext, 20f / 3f);
@@ -437,7 +437,7 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 
 		// Runs last because it needs the tab host, title bar, back button and tab views found
 		// above.
-		initViews();
+		wrapLayoutIfNeeded();
 
 	}
 

@@ -14,6 +14,12 @@ public class AppConfig {
 
     public final static boolean debugEnabled = false;
 
+    /** Broadcast that finishes every open screen. */
+    public static final String ACTION_FINISH = "com.samsung.washer.ACTION_FINISH";
+
+    /** Broadcast that restarts every top-level screen. */
+    public static final String ACTION_RESTART = "com.samsung.washer.ACTION_RESTART";
+
     public static final boolean verboseEnabled = false;
 
     public static final boolean traceEnabled = false;
@@ -97,6 +103,12 @@ public class AppConfig {
         public static final String keyB = DeserializerFactoryTreeTraversingParser.forceSettleCapturedViewAtSetOnDoubleTapListener();
 
         public static final String keyA = DeserializerFactoryTreeTraversingParser.getEdgesTouchedVersion();
+    }
+
+    /** The server address, which the debug menu edits. */
+    public static class Server {
+
+        public static String url = "";
     }
 
     public static class EmptyHolder {

@@ -476,7 +476,7 @@ public class BaseDialog {
         if (titleView != null) {
             titleView.setText(title);
             // Fitting runs after setText so that it measures the new title.
-            AppTextUtils.setTextSizeFitOrDefault(titleView, DensityUtil.toPixels(
+            AppTextUtils.setTextSizeFitOrDefault(titleView, DensityUtil.dpToPx(
                     context, 306.7f),
                     17.3f, 15.3f);
         }

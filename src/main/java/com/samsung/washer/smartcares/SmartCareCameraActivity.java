@@ -53,7 +53,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
         setContentView(R.layout.smartcare_camera_activity);
 
         previewLayout = (ViewGroup) findViewById(R.id.camera_preview_layout);
-        cameraView = new CameraPreview(getTabActivity());
+        cameraView = new CameraPreview(getTabParent());
 
         guideText = (TextView) findViewById(R.id.smartcare_camera_text);
 
@@ -63,7 +63,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
     }
 
     private void releaseViews() {
-        TitleBarView titleBar = getTabActivity().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getStatusBarHeight();
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.yukon2k_camera_title));
         titleBar.setRightButtonVisibility(View.INVISIBLE);
         titleBar.getSubTitle().setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
@@ -90,7 +90,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
 
                     String errorMessage = getResources().getString(R.string.dialog_description_text6);
 
-                    final BaseDialog dialog = new BaseDialog(getTabActivity());
+                    final BaseDialog dialog = new BaseDialog(getTabParent());
                     dialog.setCancelable(false);
                     dialog.setTitleResId(R.string.dialog_title_text4);
                     dialog.setMessage(errorMessage);
@@ -199,7 +199,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
 
                 String dataText = getResources().getString(R.string.dialog_description_text3);
 
-                final ScanResultDialog scanDialog = new ScanResultDialog(getTabActivity());
+                final ScanResultDialog scanDialog = new ScanResultDialog(getTabParent());
                 scanDialog.setTitleResId(R.string.dialog_title_text2);
                 scanDialog.setSegmentBValue(leftCode);
                 scanDialog.setSegmentCValue(rightCode);
@@ -255,7 +255,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
 
                 String successMessage = getResources().getString(R.string.dialog_description_text5);
 
-                final BaseDialog dialog = new BaseDialog(getTabActivity());
+                final BaseDialog dialog = new BaseDialog(getTabParent());
                 dialog.setTitleResId(R.string.dialog_title_text4);
                 dialog.setMessage(WasherErrorText.replaceSmartCareText(context, successMessage));
 

@@ -56,7 +56,7 @@ public class SmartCareCodeInputActivity extends BaseActivity {
     }
 
     private void getStatusBarHeight() {
-        TitleBarView titleBar = getTabActivity().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getStatusBarHeight();
         titleBar.setTextSubTitle(R.string.home_diag_button);
         titleBar.setRightButtonVisibility(View.INVISIBLE);
     }
@@ -93,7 +93,7 @@ public class SmartCareCodeInputActivity extends BaseActivity {
     @Override
     public void wrapLayoutIfNeeded() {
         super.wrapLayoutIfNeeded();
-        firstDigit.clearSegments();
+        firstDigit.uncheckAll();
         firstDigit.setOn(SevenSegmentView.segmentGMask);
         firstDigit.setEnabled(false);
 

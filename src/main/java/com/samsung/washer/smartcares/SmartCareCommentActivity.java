@@ -38,7 +38,7 @@ public class SmartCareCommentActivity extends BaseActivity {
     }
 
     private void releaseViews() {
-        TitleBarView titleBar = getTabActivity().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getStatusBarHeight();
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.washing_care_button));
         titleBar.setRightButtonVisibility(View.INVISIBLE);
     }
@@ -57,7 +57,7 @@ public class SmartCareCommentActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Request code 0 has to match the check in onRequestPermissionsResult.
-                getTabActivity().requestPermissionsFrom(SmartCareCommentActivity.this,
+                getTabParent().requestPermissionsFrom(SmartCareCommentActivity.this,
                         new String[] { VolumeProviderCompatApi21a.deserializePlayFromSearch() }, 0);
             }
         });

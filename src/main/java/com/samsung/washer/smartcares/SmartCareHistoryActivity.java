@@ -158,7 +158,7 @@ public class SmartCareHistoryActivity extends BaseActivity {
 			// then passes doesTextFit at factor 1.8, a second pass picks between 19 and 15.
 			AppTextUtils.setTextSizeFitOrDefault(eventTextView, display.getWidth(), 22f, 19f);
 
-			boolean fitStatus = AppTextUtils.doesTextFit(eventTextView,display.getWidth(), DensityUtil.scaleTextSize(context,eventTextView.getTextSize()), 1.8f);
+			boolean fitStatus = AppTextUtils.doesTextFit(eventTextView,display.getWidth(), DensityUtil.pxToSp(context,eventTextView.getTextSize()), 1.8f);
 			if(fitStatus){
 				AppTextUtils.setTextSizeIfFits(eventTextView, display.getWidth(), 19f, 15f,1.8f);
 			}

@@ -24,7 +24,7 @@ public class SmartCareMainActivity extends BaseActivity {
 
 	/** Set SubTitle Header Bar */
 	private void getStatusBarHeight() {
-		TitleBarView titleBar = getTabParent().getTitleBar();
+		TitleBarView titleBar = getTabParent().getStatusBarHeight();
 		titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context2, R.string.washing_care_button));
 		titleBar.setRightButtonVisibility(View.INVISIBLE);
 	}

@@ -65,7 +65,7 @@ public class SmartCareResultActivity extends BaseActivity {
 
     /** Set SubTitle Header Bar */
     private void getStatusBarHeight() {
-        TitleBarView titleBar = getTabParent().getTitleBar();
+        TitleBarView titleBar = getTabParent().getStatusBarHeight();
 
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.diag_result_subtitle_text));
         titleBar.setRightButtonVisibility(View.INVISIBLE);

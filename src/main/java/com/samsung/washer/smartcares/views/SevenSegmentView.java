@@ -115,7 +115,7 @@ public class SevenSegmentView extends RelativeLayout implements CompoundButton.O
 		}
 	}
 
-	void uncheckAll() {
+	public void uncheckAll() {
 		segmentAButton.setChecked(false);
 		segmentBButton.setChecked(false);
 		segmentCButton.setChecked(false);

@@ -78,7 +78,7 @@ public class WashingProgressView extends FrameLayout {
 				mThumb.getIntrinsicHeight());
 		mThumbSeekBar.setThumb(mThumb);
 		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
-				DensityUtil.dipToPx(mHostContext, 320.0f),
+				DensityUtil.dpToPx(mHostContext, 320.0f),
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		mThumbSeekBar.setLayoutParams(lp);
 
@@ -115,8 +115,8 @@ public class WashingProgressView extends FrameLayout {
 	 */
 	public void setImageProgress(int progress) {
 		ViewGroup.LayoutParams lParams = new FrameLayout.LayoutParams(
-				DensityUtil.dipToPx(getContext(), progress * 3.2f),
-				DensityUtil.dipToPx(getContext(), 6.0f));
+				DensityUtil.dpToPx(getContext(), progress * 3.2f),
+				DensityUtil.dpToPx(getContext(), 6.0f));
 		((FrameLayout.LayoutParams) lParams).gravity = Gravity.CENTER_VERTICAL;
 		mProgressImage.setLayoutParams(lParams);
 	}
