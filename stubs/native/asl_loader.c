@@ -1,4 +1,4 @@
-/* Stand-in for the native class loader that com.sec.swc.ASL loads (built as lib60249.so, the token of
+/* Stand-in for the native class loader that com.sec.swc.ASL loads (built as lib#060249.so, the token of
  * LoaderStrings.libraryName()). This build has no protected classes: in() finds none and reports 0,
  * and dc() has nothing to bind and reports 0. */
 #include <jni.h>

@@ -1,4 +1,4 @@
-/* Stand-in for the camera image engine that ImageProcessingJniLib loads (built as lib60234.so, the
+/* Stand-in for the camera image engine that ImageProcessingJniLib loads (built as lib#060234.so, the
  * token of VisibilityCheckerJdkDeserializers$CurrencyDeserializer._skipCR_parse()). It recognises no
  * digits in pictures: FrameProcess takes the frame's first 14 bytes as the 14 segment readings
  * (each 0 or 1, left digit first) and returns 1, or returns 0 for a frame shorter than that. */

@@ -1,4 +1,4 @@
-/* Stand-in for the native security library that com.samsung.sm.Sm loads (built as lib60236.so, the
+/* Stand-in for the native security library that com.samsung.sm.Sm loads (built as lib#060236.so, the
  * token of VisibilityCheckerJdkDeserializers$CurrencyDeserializer.getEmbeddedObjectWithValueDeserializer()).
  * It holds no keys: every key getter gives empty text, the checks refuse, and encode/decode hand back
  * no decoded data. */

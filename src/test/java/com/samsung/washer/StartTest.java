@@ -1,49 +1,61 @@
 package com.samsung.washer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.content.res.Resources;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import com.sec.swc.ASL;
+import com.samsung.washer.country.AppTextUtils;
+import com.samsung.washer.dataset.CountryEnum;
+import com.samsung.washer.host.AppRun;
+import com.samsung.washer.smartcares.SmartCareControlActivityGroup;
+import com.samsung.washer.smartcares.SmartCareMainActivity;
 import com.sec.swc.ApplicationWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Starts the app as Android does: the Application named by the manifest, whose start runs the
- * native loader, then the launcher screen. Prints what the start shows.
+ * Starts the app as Android does: the Application named by the manifest, then the launcher from
+ * the package's launch intent. Prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void appStartsThroughTheManifestUpToTheHiddenStatusBarLookup() throws Exception {
+    public void firstRunShowsTheVersionThenTheCountryDialog() {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ApplicationWrapper);
-        // The loader ran once at class start-up; binding is done, so a further call reports 0.
-        assertEquals(0, ASL.initialize());
+        LoadingActivity loading = AppRun.launch();
+        String version = ((TextView) loading.findViewById(R.id.intro_version)).getText().toString();
+        assertEquals(AppTextUtils.getAppVersion(app), version);
+        System.out.println("Application " + app.getClass().getName() + ", loading screen: " + version);
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        assertEquals(LoadingActivity.class, launcher);
-        System.out.println("Application: " + app.getClass().getName() + ", launcher: " + launcher.getSimpleName() + ", version "
-                + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String title = ((TextView) dialog.findViewById(R.id.common_dialog_title_textview)).getText().toString();
+        assertEquals(app.getString(R.string.select_country), title);
+        ListView list = dialog.findViewById(R.id.common_select_list);
+        assertEquals(CountryEnum.values().length - 1, list.getAdapter().getCount());
+        System.out.println("Country dialog: " + title + ": " + list.getAdapter().getItem(0) + ", "
+                + list.getAdapter().getItem(1) + ", " + list.getAdapter().getItem(2) + ", ...");
+    }
 
-        // The status bar's resource name, type and package are hidden strings. Their stand-in
-        // tokens are decimal text, which Resources.getIdentifier reads as a resource id, so the
-        // launcher's first density update stops there.
-        Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class,
-                () -> Robolectric.buildActivity(launcher, launch).setup());
-        System.out.println("LoadingActivity.onCreate stopped: " + stop.getMessage());
-        assertEquals("Resource ID #0xea6c", stop.getMessage());
+    @Test
+    public void withAStoredCountryTheTabsOpenOnSmartCare() {
+        TabMainActivity tabs = AppRun.tabs(CountryEnum.POLAND);
+        Activity group = tabs.getLocalActivityManager().getCurrentActivity();
+        assertTrue(group instanceof SmartCareControlActivityGroup);
+        Activity screen = ((SmartCareControlActivityGroup) group).getCurrentActivity();
+        assertTrue(screen instanceof SmartCareMainActivity);
+        System.out.println("Tabs: " + ((android.widget.TabHost) tabs.findViewById(android.R.id.tabhost)).getTabWidget().getTabCount() + " tabs, showing "
+                + group.getClass().getSimpleName() + " > " + screen.getClass().getSimpleName());
     }
 }

@@ -21,7 +21,9 @@ import com.fasterxml.jackson.databind.deser.KeyDeserializersStyleRes;
 import com.samsung.washer.R;
 import com.samsung.washer.country.AppTextUtils;
 import com.samsung.washer.dataset.CountryEnum;
+import com.samsung.washer.host.AppRun;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @Before
+    public void cleanState() {
+        AppRun.clean();
+    }
 
     private static SettingPreferenceActivity open(String countryCode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingPreferenceActivity.class)

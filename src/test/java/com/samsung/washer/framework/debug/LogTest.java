@@ -6,6 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.util.SimpleBeanPropertyDefinitionBeanDescription;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.samsung.washer.LoadingActivity;
+import com.samsung.washer.AppStateHolder;
+import com.samsung.washer.host.AppRun;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -16,7 +31,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The history is static and shared, so each test uses its own unique messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +111,59 @@ public class LogTest {
 
         assertFalse(LogEntry.saveToFile(null));
         assertFalse(LogEntry.saveToFile(folder.getRoot().getPath())); // a directory cannot be written
+    }
+
+    private static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            LogEntry entry = (LogEntry) adapter.getItem(i);
+            rows.add(entry.getTag() + "|" + entry.getMessage());
+        }
+        return rows;
+    }
+
+    @Test
+    public void debugMenuOpensTheLogViewerThatListsFiltersAndShowsEntries() {
+        String id = unique();
+        LogEntry.logDebug(PREFIX_ONE + "a", id + "1");
+        LogEntry.logDebug(PREFIX_TWO + "b", id + "2");
+        LoadingActivity top = AppRun.launch();
+        AppStateHolder.getInstance().setUpdating(true);
+        top.onMenuItemSelected(0, new RoboMenuItem(50003));
+        AppStateHolder.getInstance().setUpdating(false);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DebugLogListActivity.class.getName(), opened.getComponent().getClassName());
+
+        DebugLogListActivity viewer = Robolectric.buildActivity(DebugLogListActivity.class, opened).setup().get();
+        ListView list = viewer.getListView();
+        List<String> shown = rows(list);
+        assertTrue(shown.containsAll(List.of(PREFIX_ONE + "a|" + id + "1", PREFIX_TWO + "b|" + id + "2")));
+        LogEntry.logDebug(PREFIX_ONE + "a", id + "3"); // live entries are appended
+        assertEquals(PREFIX_ONE + "a|" + id + "3", rows(list).get(list.getAdapter().getCount() - 1));
+
+        // a tap shows the entry; a long press keeps only the rows of its tag
+        View row = list.getAdapter().getView(shown.indexOf(PREFIX_TWO + "b|" + id + "2"), null, list);
+        new FrameLayout(viewer).addView(row); // a row on screen has a parent
+        row.performClick();
+        AlertDialog entry = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(PREFIX_TWO + "b", shadowOf(entry).getTitle().toString());
+        assertEquals(id + "2", shadowOf(entry).getMessage().toString());
+        row.performLongClick();
+        for (String r : rows(list)) assertTrue(r.startsWith(PREFIX_TWO + "b|"));
+
+        // the filter dialog offers every tag seen, the long-pressed one checked; adding one shows both
+        viewer.findViewById(com.samsung.washer.R.id.buttonFilterSelect).performClick();
+        AlertDialog filter = ShadowAlertDialog.getLatestAlertDialog();
+        int tagA = 0;
+        while (!filter.getListView().getAdapter().getItem(tagA).equals(PREFIX_ONE + "a")) tagA++;
+        shadowOf(filter).clickOnItem(tagA);
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> filtered = rows(list);
+        assertTrue(filtered.containsAll(List.of(PREFIX_ONE + "a|" + id + "3", PREFIX_TWO + "b|" + id + "2")));
+        for (String r : filtered) assertTrue(r.startsWith(PREFIX_ONE + "a|") || r.startsWith(PREFIX_TWO + "b|"));
+        LogEntry.logDebug(PREFIX_ONE + "c", id + "4"); // an unchosen tag stays out
+        assertEquals(filtered, rows(list));
     }
 }
