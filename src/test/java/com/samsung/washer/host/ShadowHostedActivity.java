@@ -8,7 +8,10 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Host: a screen that LocalActivityManager starts inside a group sees that group as its parent, as on a device. */
+/**
+ * Host: a screen that LocalActivityManager starts inside a group sees that group as its parent, and
+ * its finish goes to that parent's finishFromChild, as on a device.
+ */
 @Implements(Activity.class)
 public class ShadowHostedActivity extends ShadowActivity {
     @RealObject private Activity realActivity;
@@ -16,5 +19,15 @@ public class ShadowHostedActivity extends ShadowActivity {
     @Implementation
     protected Activity getParent() {
         return ReflectionHelpers.getField(realActivity, "mParent");
+    }
+
+    @Implementation
+    protected void finish() {
+        Activity parent = getParent();
+        if (parent == null) {
+            super.finish();
+        } else {
+            parent.finishFromChild(realActivity);
+        }
     }
 }
