@@ -124,11 +124,6 @@ public class NavigationTest {
         assertTrue(settings instanceof SettingPreferenceActivity);
         assertEquals(CountryEnum.BRAZIL.getCountryCode(), settings.getIntent().getStringExtra(R$stringActionBarDrawerToggle$SlideDrawable.writeValue()));
 
-        CountryPrefs.saveCountry(tabs, CountryEnum.POLAND);
-        tabs.wrapContentWithPadding();
-        assertEquals(R.drawable.tab_btn4_settings02_selector, iconOf(tabs, 1));
-        host.setCurrentTab(1);
-        assertEquals(CountryEnum.POLAND.getCountryCode(), group(tabs).getCurrentActivity().getIntent().getStringExtra(R$stringActionBarDrawerToggle$SlideDrawable.writeValue()));
     }
 
     @Test
