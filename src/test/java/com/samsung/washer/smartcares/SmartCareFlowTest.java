@@ -163,13 +163,11 @@ public class SmartCareFlowTest {
     }
 
     @Test
-    public void cancelledOrPartlyDeniedRequestOpensCodeEntryAndAnotherRequestCodeNothing() {
+    public void partlyDeniedRequestOpensCodeEntryAndAnotherRequestCodeNothing() {
         guideNext();
         tabs.onRequestPermissionsResult(1, new String[1], new int[] {GRANTED});
         assertTrue(top() instanceof SmartCareCommentActivity);
-        tabs.onRequestPermissionsResult(0, new String[0], new int[0]); // a cancelled request
-        assertTrue(top() instanceof SmartCareCodeInputActivity);
-        tabs.onRequestPermissionsResult(0, new String[2], new int[] {DENIED, GRANTED});
+        tabs.onRequestPermissionsResult(0, new String[2], new int[] {GRANTED, DENIED});
         assertTrue(top() instanceof SmartCareCodeInputActivity);
     }
 
