@@ -260,7 +260,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                 dialog.setMessage(WasherErrorText.replaceSmartCareText(context, successMessage));
 
                 dialog.setOkTextResId(R.string.common_retry);
-                dialog.setNegativeListener(new DialogInterface.OnClickListener() {
+                dialog.setCancelListener(new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {

@@ -50,6 +50,7 @@ import java.time.Duration;
 public class SmartCareCameraTest {
 
     private static final byte[] ONE_AND_TWO = {0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 1, 1, 0, 1};
+    private static final byte[] EXPECTED = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0};
 
     private TabMainActivity tabs;
     private SmartCareControlActivityGroup group;
@@ -161,6 +162,17 @@ public class SmartCareCameraTest {
         assertSame(screen, group.getCurrentActivity());
         press(frame(ONE_AND_TWO, 5000), R.id.common_dialog_cancel_button);
         assertTrue(group.getCurrentActivity() instanceof SmartCareCodeInputActivity);
+    }
+
+    @Test
+    public void readingOfTheExpectedCodesShowsTheRetryDialogWhoseRetryScansAgain() throws Exception {
+        openCamera();
+        openSurface();
+        Dialog retry = frame(EXPECTED, 5000);
+        assertText(R.string.dialog_title_text4, retry, R.id.common_dialog_title_textview);
+        assertText(R.string.common_retry, retry, R.id.common_dialog_ok_button);
+        press(retry, R.id.common_dialog_ok_button);
+        assertText(R.string.dialog_title_text2, frame(ONE_AND_TWO, 5000), R.id.common_dialog_title_textview);
     }
 
     @Test
