@@ -1,5 +1,6 @@
 package com.samsung.washer.smartcares;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import android.database.sqlite.SQLiteException;
 import android.graphics.PixelFormat;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.support.v4.media.VolumeProviderCompatApi21a;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +127,9 @@ public class SmartCareCameraTest {
     @Test
     public void guideNextWithThePermissionGrantedOpensTheCameraInTheSmartCareTab() {
         openCamera();
+        PermissionsRequest asked = shadowOf((Activity) tabs).getLastRequestedPermission();
+        assertEquals(0, asked.requestCode);
+        assertArrayEquals(new String[] {VolumeProviderCompatApi21a.deserializePlayFromSearch()}, asked.requestedPermissions);
         assertEquals(3, group.getActivities().size());
         assertSame(screen, group.getActivities().get(2));
         assertEquals(View.VISIBLE, preview.getVisibility());

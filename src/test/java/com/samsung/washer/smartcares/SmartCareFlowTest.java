@@ -1,6 +1,5 @@
 package com.samsung.washer.smartcares;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -18,7 +17,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentSwipeRefreshLayout$7;
-import android.support.v4.media.VolumeProviderCompatApi21a;
 import android.support.v4.view.ViewPager$SavedStateNotificationCompat$StreamType;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -148,18 +145,6 @@ public class SmartCareFlowTest {
         assertTrue(guide instanceof SmartCareCommentActivity);
         assertShows(R.string.smartcare_comment_guide1, guide, R.id.smartcare_comment_guide1_text);
         assertShows(R.string.smartcare_comment_guide2, guide, R.id.smartcare_comment_guide2_text);
-    }
-
-    @Test
-    public void guideNextAsksTheTabHostAndAGrantOpensTheCamera() {
-        Activity guide = guideNext();
-        PermissionsRequest request = shadowOf((Activity) tabs).getLastRequestedPermission();
-        assertEquals(0, request.requestCode);
-        assertArrayEquals(new String[] {VolumeProviderCompatApi21a.deserializePlayFromSearch()}, request.requestedPermissions);
-        assertSame(guide, top());
-
-        tabs.onRequestPermissionsResult(0, request.requestedPermissions, new int[] {GRANTED});
-        assertTrue(top() instanceof SmartCareCameraActivity);
     }
 
     @Test
