@@ -56,6 +56,7 @@ public class StartTest {
         Activity screen = ((SmartCareControlActivityGroup) group).getCurrentActivity();
         assertTrue(screen instanceof SmartCareMainActivity);
         System.out.println("Tabs: " + ((android.widget.TabHost) tabs.findViewById(android.R.id.tabhost)).getTabWidget().getTabCount() + " tabs, showing "
-                + group.getClass().getSimpleName() + " > " + screen.getClass().getSimpleName());
+                + group.getClass().getSimpleName() + " > " + screen.getClass().getSimpleName() + ", titled "
+                + tabs.getStatusBarHeight().getSubTitle().getText());
     }
 }
