@@ -16,7 +16,6 @@ import android.widget.Checkable;
 import android.widget.ListView;
 import android.widget.TabHost;
 
-import com.samsung.washer.country.CountryNames;
 import com.samsung.washer.country.CountryPrefs;
 import com.samsung.washer.dataset.CountryEnum;
 import com.samsung.washer.host.AppRun;
@@ -54,11 +53,6 @@ public class NavigationTest {
         return ((Checkable) list.getAdapter().getView(row, null, list).findViewById(android.R.id.text1)).isChecked();
     }
 
-    private static int iconOf(TabMainActivity tabs, int tab) {
-        TabHost host = tabs.findViewById(android.R.id.tabhost);
-        return shadowOf(host.getTabWidget().getChildTabViewAt(tab).findViewById(R.id.tab_menu_image).getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void firstRunChoiceOfPolandIsStoredAndOpensThePolandTabs() {
         LoadingActivity loading = AppRun.launch();
@@ -69,19 +63,17 @@ public class NavigationTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(R.id.common_select_list);
         assertTrue(checked(list, 0));
-        int row = 0;
-        while (!list.getAdapter().getItem(row).equals(CountryNames.getCountryName(loading, CountryEnum.POLAND))) row++;
-        list.getAdapter().getView(row, null, list).performClick();
+        AppRun.countryRow(dialog, CountryEnum.POLAND).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(checked(list, row));
+        assertTrue(AppRun.countryRow(dialog, CountryEnum.POLAND).isChecked());
         assertFalse(checked(list, 0));
         dialog.findViewById(R.id.common_dialog_ok_button).performClick();
 
         assertEquals(CountryEnum.POLAND, CountryPrefs.getCountry(loading));
         assertTrue(loading.isFinishing());
         TabMainActivity tabs = AppRun.next(loading, TabMainActivity.class);
-        assertEquals(R.drawable.tab_btn4_smartcare02_selector, iconOf(tabs, 0));
-        assertEquals(R.drawable.tab_btn4_settings02_selector, iconOf(tabs, 1));
+        assertEquals(R.drawable.tab_btn4_smartcare02_selector, AppRun.tabIcon(tabs, 0));
+        assertEquals(R.drawable.tab_btn4_settings02_selector, AppRun.tabIcon(tabs, 1));
     }
 
     @Test
@@ -113,8 +105,8 @@ public class NavigationTest {
         assertEquals(CountryEnum.UNITED_STATES, tabs.mapCountry(CountryEnum.CANADA));
         assertEquals(CountryEnum.KOREA, tabs.mapCountry(CountryEnum.KOREA));
         assertEquals(CountryEnum.GERMANY, tabs.mapCountry(CountryEnum.GERMANY));
-        assertEquals(R.drawable.tab_btn4_smartcare_selector, iconOf(tabs, 0));
-        assertEquals(R.drawable.tab_btn4_settings_selector, iconOf(tabs, 1));
+        assertEquals(R.drawable.tab_btn4_smartcare_selector, AppRun.tabIcon(tabs, 0));
+        assertEquals(R.drawable.tab_btn4_settings_selector, AppRun.tabIcon(tabs, 1));
         assertTrue(group(tabs) instanceof SmartCareControlActivityGroup);
 
         TabHost host = tabs.findViewById(android.R.id.tabhost);

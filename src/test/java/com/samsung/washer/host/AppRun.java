@@ -2,13 +2,19 @@ package com.samsung.washer.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckedTextView;
+import android.widget.ListView;
+import android.widget.TabHost;
 
 import com.samsung.washer.AbstractBaseActivity;
 import com.samsung.washer.AppStateHolder;
 import com.samsung.washer.LoadingActivity;
+import com.samsung.washer.R;
 import com.samsung.washer.TabMainActivity;
+import com.samsung.washer.country.CountryNames;
 import com.samsung.washer.country.CountryPrefs;
 import com.samsung.washer.dataset.CountryEnum;
 import com.samsung.washer.dialog.BaseDialog;
@@ -46,6 +52,21 @@ public final class AppRun {
         T started = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return started;
+    }
+
+    /** The resource a tab's icon was made from. */
+    public static int tabIcon(TabMainActivity tabs, int tab) {
+        TabHost host = tabs.findViewById(android.R.id.tabhost);
+        return shadowOf(host.getTabWidget().getChildTabViewAt(tab).findViewById(R.id.tab_menu_image).getBackground()).getCreatedFromResId();
+    }
+
+    /** The row of a country dialog that shows the given country, as the list draws it. */
+    public static CheckedTextView countryRow(Dialog dialog, CountryEnum country) {
+        ListView list = dialog.findViewById(R.id.common_select_list);
+        String name = CountryNames.getCountryName(RuntimeEnvironment.getApplication(), country);
+        int i = 0;
+        while (!list.getAdapter().getItem(i).equals(name)) i++;
+        return (CheckedTextView) list.getAdapter().getView(i, null, list);
     }
 
     /** The tabs, opened by the launcher with the given country stored. */

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.asynclayoutinflater.R$stringActionBarDrawerToggle$SlideDrawable;
 import android.support.v4.media.VolumeProviderCompatApi21a;
-import android.widget.CheckedTextView;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TabHost;
@@ -76,18 +75,6 @@ public class SettingsTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    private static CheckedTextView countryRow(Dialog dialog, CountryEnum country) {
-        ListView list = dialog.findViewById(R.id.common_select_list);
-        String name = CountryNames.getCountryName(RuntimeEnvironment.getApplication(), country);
-        int i = 0;
-        while (!list.getAdapter().getItem(i).equals(name)) i++;
-        return (CheckedTextView) list.getAdapter().getView(i, null, list);
-    }
-
-    private static int tabIcon(TabMainActivity tabs, int tab) {
-        return shadowOf(host(tabs).getTabWidget().getChildTabViewAt(tab).findViewById(R.id.tab_menu_image).getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void settingsTabTitlesTheBarAndTheVersionRowCarriesTheVersionName() throws Exception {
         TabMainActivity tabs = AppRun.tabs(CountryEnum.POLAND);
@@ -121,14 +108,14 @@ public class SettingsTest {
     public void countryCancelKeepsTheCountryAndOkStoresAnotherAndRebuildsTheTabs() {
         TabMainActivity tabs = AppRun.tabs(CountryEnum.POLAND);
         SettingPreferenceActivity settings = settingsTab(tabs);
-        int polandIcon = tabIcon(tabs, 1);
+        int polandIcon = AppRun.tabIcon(tabs, 1);
 
         Dialog dialog = tapRow(settings, 2);
         assertEquals(tabs.getString(R.string.select_country), text(dialog, R.id.common_dialog_title_textview));
-        assertTrue(countryRow(dialog, CountryEnum.POLAND).isChecked());
-        countryRow(dialog, CountryEnum.KOREA).performClick();
+        assertTrue(AppRun.countryRow(dialog, CountryEnum.POLAND).isChecked());
+        AppRun.countryRow(dialog, CountryEnum.KOREA).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(countryRow(dialog, CountryEnum.KOREA).isChecked());
+        assertTrue(AppRun.countryRow(dialog, CountryEnum.KOREA).isChecked());
         dialog.findViewById(R.id.common_dialog_cancel_button).performClick();
         idle();
         assertFalse(dialog.isShowing());
@@ -136,8 +123,8 @@ public class SettingsTest {
         assertSame(settings, settingsTab(tabs));
 
         dialog = tapRow(settings, 2);
-        assertTrue(countryRow(dialog, CountryEnum.POLAND).isChecked());
-        countryRow(dialog, CountryEnum.KOREA).performClick();
+        assertTrue(AppRun.countryRow(dialog, CountryEnum.POLAND).isChecked());
+        AppRun.countryRow(dialog, CountryEnum.KOREA).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         dialog.findViewById(R.id.common_dialog_ok_button).performClick();
         idle();
@@ -148,8 +135,8 @@ public class SettingsTest {
         assertEquals(2, host(tabs).getTabWidget().getTabCount());
         assertEquals(0, host(tabs).getCurrentTab());
         assertTrue(tabs.getLocalActivityManager().getCurrentActivity() instanceof SmartCareControlActivityGroup);
-        assertEquals(R.drawable.tab_btn4_smartcare_selector, tabIcon(tabs, 0));
-        assertEquals(R.drawable.tab_btn4_settings_selector, tabIcon(tabs, 1));
+        assertEquals(R.drawable.tab_btn4_smartcare_selector, AppRun.tabIcon(tabs, 0));
+        assertEquals(R.drawable.tab_btn4_settings_selector, AppRun.tabIcon(tabs, 1));
         assertEquals(R.drawable.tab_btn4_settings02_selector, polandIcon);
 
         SettingPreferenceActivity korea = settingsTab(tabs);
