@@ -151,8 +151,8 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         // With a title view present, the block moved is one level higher, so the title moves with
         // the content.
         if (hasActionBar) {
-            if (appContent.getParent() != null) {
-                appContent = (ViewGroup) appContent.getParent();
+            if (contentView.getParent() != null) {
+                appContent = (ViewGroup) contentView.getParent();
             }
             windowContent = (ViewGroup) appContent.getParent();
         } else {
