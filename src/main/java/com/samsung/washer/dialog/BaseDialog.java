@@ -525,6 +525,8 @@ public class BaseDialog {
      */
     protected void onDismissed(DialogInterface dialog) {
         showing = false;
+        // A dialog closed before its timeout drops the pending auto-dismiss.
+        handler.removeMessages(0);
         if (onDismissListener != null) {
             onDismissListener.onDismiss(dialog);
         }

@@ -112,6 +112,18 @@ public class DialogsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertFalse(dialog.isShowing());
         assertEquals(1, postDismissed[0]);
+
+        // closed with OK before its timeout: the timeout no longer fires and the dialog shows again
+        BaseDialog closed = new BaseDialog(activity);
+        closed.setAutoDismiss(true);
+        closed.setTimeout(2000);
+        closed.setPostDismissListener(d -> postDismissed[0]++);
+        shown(closed);
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_ok_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(1, postDismissed[0]);
+        shown(closed);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
