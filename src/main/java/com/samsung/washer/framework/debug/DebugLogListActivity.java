@@ -157,9 +157,9 @@ public class DebugLogListActivity extends ListActivity {
 				setPositiveButton(R$stringActionBarDrawerToggle$SlideDrawable.valueJ(), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						// filterEnabled is switched on here only when at least one tag is checked.
-						// It is never switched off here.
+						// filterEnabled stays on only when at least one tag is checked.
 						selectedTags.clear();
+						filterEnabled = false;
 						if(selectedStates != null){
 							for(int i=0; i< selectedStates.length; i++){
 								if(selectedStates[i]){
@@ -299,8 +299,8 @@ public class DebugLogListActivity extends ListActivity {
 							selectedTags.add(entry.getTag());
 						}
 						refreshList();
-						// The long press is not consumed.
-						return false;
+						// The long press is consumed, so no click follows it.
+						return true;
 					}
 				});
 				

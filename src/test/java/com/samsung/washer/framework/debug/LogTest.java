@@ -165,5 +165,17 @@ public class LogTest {
         for (String r : filtered) assertTrue(r.startsWith(PREFIX_ONE + "a|") || r.startsWith(PREFIX_TWO + "b|"));
         LogEntry.logDebug(PREFIX_ONE + "c", id + "4"); // an unchosen tag stays out
         assertEquals(filtered, rows(list));
+
+        // unchecking every tag ends the filter
+        viewer.findViewById(com.samsung.washer.R.id.buttonFilterSelect).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // rows laid out: the chosen tags show checked
+        filter = ShadowAlertDialog.getLatestAlertDialog();
+        for (int i = 0; i < filter.getListView().getAdapter().getCount(); i++) {
+            Object tag = filter.getListView().getAdapter().getItem(i);
+            if (tag.equals(PREFIX_ONE + "a") || tag.equals(PREFIX_TWO + "b")) shadowOf(filter).clickOnItem(i);
+        }
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows(list).contains(PREFIX_ONE + "c|" + id + "4"));
     }
 }
