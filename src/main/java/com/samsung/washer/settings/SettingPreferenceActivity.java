@@ -173,7 +173,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
      * the stored country's code.
      */
     void showConfirmDialog(String message) {
-        final BaseDialog dialog = new BaseDialog(getTabActivity());
+        final BaseDialog dialog = new BaseDialog(resolveContext());
 
         dialog.setTitleResId(R.string.dialog_title_text3);
         dialog.setMessage(message);

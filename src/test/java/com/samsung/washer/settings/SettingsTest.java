@@ -165,6 +165,11 @@ public class SettingsTest {
         assertEquals(p$aNestedScrollView$SavedState$1._access$200GetAnnotated(), page.getAction());
         assertEquals(p$aNestedScrollView$SavedState$1._access$300ToHtml() + code, page.getData().toString());
         assertTrue(page.getData().toString().endsWith(code));
+
+        // outside a tab host the settings group still asks
+        SettingControlActivityGroup alone = Robolectric.buildActivity(SettingControlActivityGroup.class).setup().get();
+        dialog = tapRow((SettingPreferenceActivity) alone.getCurrentActivity(), 3);
+        assertEquals(tabs.getString(R.string.dialog_description_text4), text(dialog, R.id.common_dialog_message_textview));
     }
 
     @Test
