@@ -248,6 +248,17 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                     }
                 });
 
+                // Back closes the dialog without an answer, and scanning goes on.
+                scanDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+                    @Override
+                    public void onCancel(DialogInterface arg0) {
+                        cameraView.setImageProcessing(true);
+                        timeoutTimer.start();
+                        dialogVisible = false;
+                    }
+                });
+
                 scanDialog.show();
                 dialogVisible = true;
             } else {
@@ -265,6 +276,17 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
                         dialog.dismiss();
+                        cameraView.setImageProcessing(true);
+                        timeoutTimer.start();
+                        dialogVisible = false;
+                    }
+                });
+
+                // Back closes the dialog without an answer, and scanning goes on.
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+                    @Override
+                    public void onCancel(DialogInterface arg0) {
                         cameraView.setImageProcessing(true);
                         timeoutTimer.start();
                         dialogVisible = false;

@@ -170,14 +170,24 @@ public class SmartCareCameraTest {
     }
 
     @Test
-    public void readingOfTheExpectedCodesShowsTheRetryDialogWhoseRetryScansAgain() throws Exception {
+    public void readingOfTheExpectedCodesShowsTheRetryDialogWhoseRetryOrBackScansAgain() throws Exception {
         openCamera();
         openSurface();
         Dialog retry = frame(EXPECTED, 5000);
         assertText(R.string.dialog_title_text4, retry, R.id.common_dialog_title_textview);
         assertText(R.string.common_retry, retry, R.id.common_dialog_ok_button);
         press(retry, R.id.common_dialog_ok_button);
-        assertText(R.string.dialog_title_text2, frame(ONE_AND_TWO, 5000), R.id.common_dialog_title_textview);
+        Dialog reading = frame(ONE_AND_TWO, 5000);
+        assertText(R.string.dialog_title_text2, reading, R.id.common_dialog_title_textview);
+
+        // back closes either dialog without an answer, and scanning goes on
+        reading.onBackPressed();
+        idle(0);
+        retry = frame(EXPECTED, 5000);
+        assertText(R.string.dialog_title_text4, retry, R.id.common_dialog_title_textview);
+        retry.onBackPressed();
+        idle(0);
+        assertNotNull(frame(ONE_AND_TWO, 5000));
     }
 
     @Test
