@@ -209,6 +209,20 @@ public class SmartCareCameraTest {
     }
 
     @Test
+    public void an800x600CameraKeepsThe390x195RegionOnEverySurfaceChange() {
+        openCamera();
+        preview.surfaceCreated(preview.getHolder());
+        camera = ReflectionHelpers.getField(preview, "camera");
+        Camera.Parameters sizes = camera.getParameters();
+        shadowOf(sizes).initSupportedPreviewSizes();
+        shadowOf(sizes).addSupportedPreviewSize(800, 600);
+        preview.surfaceChanged(preview.getHolder(), PixelFormat.RGBA_8888, 800, 600);
+        preview.surfaceChanged(preview.getHolder(), PixelFormat.RGBA_8888, 600, 800);
+        assertEquals(390, (int) ReflectionHelpers.getField(preview, "processWidth"));
+        assertEquals(195, (int) ReflectionHelpers.getField(preview, "processHeight"));
+    }
+
+    @Test
     public void backIsSwallowedUntilTheSurfaceHasSettled() {
         openCamera();
         preview.surfaceCreated(preview.getHolder());

@@ -330,9 +330,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 			previewHeight = 600;
 			previewWidth = 800;
 
-			// Scaling by 1.3 turns the default 300×150 region into 390×195, truncated to int.
-			processWidth *= 1.3;
-			processHeight *= 1.3;
+			// The default 300×150 region scaled by 1.3 gives 390×195, truncated to int, on every call.
+			processWidth = (int) (300 * 1.3);
+			processHeight = (int) (150 * 1.3);
 
 		} else {
 			// No supported preview size found.
