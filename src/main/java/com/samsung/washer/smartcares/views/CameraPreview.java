@@ -267,20 +267,28 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 							final int[] results = new int[14];
 							LogEntry.logDebug(TAG, RAccessibilityManagerCompat$AccessibilityStateChangeListener.onRequestSendAccessibilityEventBuild());
 
-							// Core function of Image Processing Engine
-							int bSuccess = imageProcessor.FrameProcess(frame, results);
+							// The engine is used and closed under one lock, and a frame that comes
+							// after the surface is destroyed is dropped.
+							synchronized (CameraPreview.this) {
+								if (surfaceState == STATE_DESTROYED) {
+									return;
+								}
 
-							// Only a return of 1 counts as a result; any other value drops the
-							// frame without notice.
-							if (bSuccess == 1) {
-								// Relay scan results to the listener.
-								callbackHandler.postDelayed(new Runnable() {
-									public void run() {
-										if (scanCompleteListener != null) {
-											scanCompleteListener.onScanComplete(results);
+								// Core function of Image Processing Engine
+								int bSuccess = imageProcessor.FrameProcess(frame, results);
+
+								// Only a return of 1 counts as a result; any other value drops the
+								// frame without notice.
+								if (bSuccess == 1) {
+									// Relay scan results to the listener.
+									callbackHandler.postDelayed(new Runnable() {
+										public void run() {
+											if (scanCompleteListener != null) {
+												scanCompleteListener.onScanComplete(results);
+											}
 										}
-									}
-								}, 10);
+									}, 10);
+								}
 							}
 						}
 					}
@@ -300,6 +308,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 	 * @param height
 	 */
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+		// surfaceCreated leaves no camera when setPreviewDisplay failed; there is nothing to set up.
+		if (camera == null) {
+			return;
+		}
 		Camera.Parameters parameters = camera.getParameters();
 
 		List<Camera.Size> sizeSupported = parameters.getSupportedPreviewSizes();
@@ -483,11 +495,13 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 			}
 		}
 
-		if (imageProcessor != null) {
-			imageProcessor.CloseImageProcessingEngine();
-		}
+		synchronized (this) {
+			if (imageProcessor != null) {
+				imageProcessor.CloseImageProcessingEngine();
+			}
 
-		surfaceState = STATE_DESTROYED;
+			surfaceState = STATE_DESTROYED;
+		}
 		if (surfaceListener != null)
 			surfaceListener.onSurfaceDestroyed();
 
