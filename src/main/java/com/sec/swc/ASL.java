@@ -8,7 +8,7 @@ public class ASL {
 	private static int bindResult=-1;
 	private static int loadResult=-1;
 	private static String libraryName=LoaderStrings.libraryName();
-	static{try{System.loadLibrary(libraryName);}catch(Exception ex)
+	static{try{System.loadLibrary(libraryName);}catch(Exception|UnsatisfiedLinkError ex)
 	{
 	Log.e(LoaderStrings.logTag(),ex.toString());	
 	}
@@ -51,10 +51,10 @@ public class ASL {
 	}
 	private static int loadNative()
 	{
-		// -1 means in() has not run yet. After any call, later calls skip it and report 0.
+		// -1 means in() has not run yet. After any call, later calls skip it and report its outcome.
 		if(loadResult!=-1)
 		{
-		return 0;	
+		return loadResult>0?0:-1;	
 		}
 		loadResult=in();
 		// Only a positive value from in() counts as loaded.
@@ -71,13 +71,13 @@ public class ASL {
 	{
 		if(bindResult!=-1)
 		{
-		return 0;	
+		return bindResult;	
 		}
 		if(loadResult!=-1)
 		{
 		int result=dc(ASL.class.getClassLoader(),loadResult);
-		// Set whatever dc returns, so dc runs at most once.
-		bindResult=1;
+		// Keeps whatever dc returns, so later calls report it; dc runs again only after a -1.
+		bindResult=result;
 		return result;
 		}
 		else
