@@ -73,11 +73,11 @@ public class AppTextUtils {
         // overflows at that size.
         boolean fit = doesTextFit(textView, maxWidth, targetTextSize, 1.0f);
         float newTextSize = targetTextSize;
-        // While the text overflows, the size drops by 1 sp on each pass. The loop stops on the
-        // first pass where it no longer overflows. Example: if the target is 18 and the text
+        // While the text overflows, the size drops by 1 sp on each pass, down to 1 sp at the least.
+        // The loop stops on the first pass where it no longer overflows. Example: if the target is 18 and the text
         // overflows at 18 and at 17, the view ends at 16. If it does not overflow at the target
         // size, the view stays at that size.
-        while (true) {
+        while (newTextSize > 1) {
             --newTextSize;
             if (fit) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, newTextSize);

@@ -180,6 +180,9 @@ public class TextHelpersTest {
 
         AppTextUtils.fitTextSize(activity, view, 150, 18);
         assertEquals(15, view.getTextSize() / scaled, 0.01);
+        view.setPadding(10, 0, 10, 0); // no room at all, as with a width read before layout
+        AppTextUtils.fitTextSize(activity, view, 0, 18);
+        assertEquals(1, view.getTextSize() / scaled, 0.01);
 
         AppTextUtils.setTextSizeFitOrDefault(view, 150, 18, 12);
         assertEquals(12, view.getTextSize() / scaled, 0.01);
