@@ -97,6 +97,12 @@ public class CommonIconButtonView extends RelativeLayout {
 						touchInside = false;
 					}
 					return true;
+				} else if(event.getAction() == MotionEvent.ACTION_CANCEL) {
+					// A cancelled gesture, such as one a scrolling parent takes over, only clears
+					// the press.
+					v.setPressed(false);
+					touchInside = false;
+					return true;
 				}
 				return false;
 			}
