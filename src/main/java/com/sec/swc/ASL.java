@@ -56,7 +56,8 @@ public class ASL {
 		{
 		return loadResult>0?0:-1;	
 		}
-		loadResult=in();
+		// Without the library, in() cannot link; that is logged and counts as not loaded.
+		try{loadResult=in();}catch(UnsatisfiedLinkError ex){Log.e(LoaderStrings.logTag(),ex.toString());}
 		// Only a positive value from in() counts as loaded.
 		if(loadResult>0)
 		{
