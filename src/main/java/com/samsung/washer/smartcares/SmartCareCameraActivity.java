@@ -192,6 +192,17 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
         // Results that arrive while the timeout dialog is open are dropped, and processing stays
         // paused.
         if (!timedOut) {
+            // Back closes either dialog below without an answer, and scanning goes on.
+            DialogInterface.OnCancelListener resumeScanning = new DialogInterface.OnCancelListener() {
+
+                @Override
+                public void onCancel(DialogInterface arg0) {
+                    cameraView.setImageProcessing(true);
+                    timeoutTimer.start();
+                    dialogVisible = false;
+                }
+            };
+
             // A mismatch in either digit shows the read values for confirmation; only an exact
             // match of both takes the other branch.
             if (leftCode != expectedFirstCode || rightCode != expectedSecondCode) {
@@ -248,17 +259,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                     }
                 });
 
-                // Back closes the dialog without an answer, and scanning goes on.
-                scanDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
-
-                    @Override
-                    public void onCancel(DialogInterface arg0) {
-                        cameraView.setImageProcessing(true);
-                        timeoutTimer.start();
-                        dialogVisible = false;
-                    }
-                });
-
+                scanDialog.setOnCancelListener(resumeScanning);
                 scanDialog.show();
                 dialogVisible = true;
             } else {
@@ -282,17 +283,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                     }
                 });
 
-                // Back closes the dialog without an answer, and scanning goes on.
-                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
-
-                    @Override
-                    public void onCancel(DialogInterface arg0) {
-                        cameraView.setImageProcessing(true);
-                        timeoutTimer.start();
-                        dialogVisible = false;
-                    }
-                });
-
+                dialog.setOnCancelListener(resumeScanning);
                 dialog.show();
                 dialogVisible = true;
             }
