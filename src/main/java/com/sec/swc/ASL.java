@@ -52,12 +52,11 @@ public class ASL {
 	private static int loadNative()
 	{
 		// -1 means in() has not run yet. After any call, later calls skip it and report its outcome.
-		if(loadResult!=-1)
+		if(loadResult==-1)
 		{
-		return loadResult>0?0:-1;	
-		}
 		// Without the library, in() cannot link; that is logged and counts as not loaded.
 		try{loadResult=in();}catch(UnsatisfiedLinkError ex){Log.e(LoaderStrings.logTag(),ex.toString());}
+		}
 		// Only a positive value from in() counts as loaded.
 		if(loadResult>0)
 		{
