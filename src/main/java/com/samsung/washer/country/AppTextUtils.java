@@ -74,9 +74,9 @@ public class AppTextUtils {
         boolean fit = doesTextFit(textView, maxWidth, targetTextSize, 1.0f);
         float newTextSize = targetTextSize;
         // While the text overflows, the size drops by 1 sp on each pass, down to 1 sp at the least.
-        // The loop stops on the first pass where it no longer overflows. Example: if the target is 18 and the text
-        // overflows at 18 and at 17, the view ends at 16. If it does not overflow at the target
-        // size, the view stays at that size.
+        // The loop stops on the first pass where it no longer overflows. Example: if the target is
+        // 18 and the text overflows at 18 and at 17, the view ends at 16. If it does not overflow at
+        // the target size, the view stays at that size.
         while (newTextSize > 1) {
             --newTextSize;
             if (fit) {
