@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyModernAsyncTask;
  * produced yet. If two methods shared an index, both would return whichever string was stored
  * first.
  */
-public final class SmartCareControlActivityGroupMediaSessionCompat$MediaSessionImplApi19$1 {
+public final class SmartCareLazyStrings {
     public static String abortCreationToString() {
         String result = ViewMatcher$EmptyModernAsyncTask.runResolveType[2297];
         // A null result from the producing step is indistinguishable from an empty slot. If that

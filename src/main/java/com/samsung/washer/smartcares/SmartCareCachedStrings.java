@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptyDOMDeserializer$Node
  * slot, the number in its own name, and reads and writes only that slot. Copying a getter without
  * changing both the read index and the write index would make two getters share one cached value.
  */
-public final class SmartCareControlActivityGroupJsonParserSequence {
+public final class SmartCareCachedStrings {
     /**
      * The result is built at most once per slot while the slot stays non-null. Later calls return
      * the stored reference without calling the helper again.
