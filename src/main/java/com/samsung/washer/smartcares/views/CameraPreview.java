@@ -83,10 +83,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 			LogEntry.logDebug(TAG, TitleBarViewPropertyValue$Map.getCurrentControllerInfoFinishCreatingLoader() + success);
 
 			if (success) {
-				setProcessingState(1);
+				setProcessingState(FOCUS_SUCCEEDED);
 			} else {
 				/* Focus failed */
-				setProcessingState(2);
+				setProcessingState(FOCUS_FAILED);
 				Log.w(TAG, TitleBarViewPropertyValue$Map.setCurrentControllerInfoFlush());
 			}
 		}
