@@ -374,7 +374,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
 		// This value is written into parameters after the first setParameters call, so it reaches
 		// the camera only through the second call below.
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			Method getterMethod = null;
 			try {
 				getterMethod = parameters
@@ -462,7 +462,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
 			processingThread.setName(R$styleFragmentTabHost
 					.getGetMapperVersion());
-			processingThread.setPriority(1);
+			processingThread.setPriority(Thread.MIN_PRIORITY);
 			processingThread.start();
 		}
 
