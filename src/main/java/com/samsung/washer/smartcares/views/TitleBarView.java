@@ -3,6 +3,7 @@ package com.samsung.washer.smartcares.views;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -110,12 +111,12 @@ public class TitleBarView extends RelativeLayout {
 	public void setTextSubTitle(int resid) {
 		// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so every subtitle change resets the size to 16 sp
 		// and overrides the layout.
-		this.subTitleView.setTextSize(2, 16);
+		this.subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 		this.subTitleView.setText(resid);
 	}
 	
 	public void setTextSubTitle(String title) {
-		this.subTitleView.setTextSize(2, 16);
+		this.subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 		this.subTitleView.setText(title);
 	}
 }
