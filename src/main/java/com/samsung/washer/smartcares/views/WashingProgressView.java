@@ -72,11 +72,11 @@ public class WashingProgressView extends FrameLayout {
 	}
 
 	public void refreshThumb() {
-		Drawable mThumb = getResources().getDrawable(
+		Drawable thumb = getResources().getDrawable(
 				R.drawable.loading_progress_highlight);
-		mThumb.setBounds(0, 0, mThumb.getIntrinsicWidth(),
-				mThumb.getIntrinsicHeight());
-		mThumbSeekBar.setThumb(mThumb);
+		thumb.setBounds(0, 0, thumb.getIntrinsicWidth(),
+				thumb.getIntrinsicHeight());
+		mThumbSeekBar.setThumb(thumb);
 		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 				DensityUtil.dpToPx(mHostContext, 320.0f),
 				ViewGroup.LayoutParams.WRAP_CONTENT);
