@@ -65,8 +65,8 @@ public class WashingProgressView extends FrameLayout {
 		initialize();
 	}
 
-	public WashingProgressView(Context context, AttributeSet paramAttributeSet) {
-		super(context, paramAttributeSet);
+	public WashingProgressView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		mHostContext = context;
 		initialize();
 	}
