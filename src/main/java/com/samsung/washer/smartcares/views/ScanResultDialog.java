@@ -9,7 +9,7 @@ import com.samsung.washer.R;
 import com.samsung.washer.dialog.BaseDialog;
 
 public class ScanResultDialog extends BaseDialog {
-	private TextView messageView2 = null;
+	private TextView resultMessageView = null;
 	private SevenSegmentView segmentA = null;
 	private SevenSegmentView segmentB = null;
 	private SevenSegmentView segmentC = null;
@@ -32,7 +32,7 @@ public class ScanResultDialog extends BaseDialog {
 		contentLayout.removeAllViews();
 		contentLayout.addView(contentView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
-		messageView2 = (TextView) contentLayout.findViewById(R.id.scan_result_dialog_message_textview);
+		resultMessageView = (TextView) contentLayout.findViewById(R.id.scan_result_dialog_message_textview);
 
 		/** Finding segments */
 		segmentA = (SevenSegmentView) contentLayout.findViewById(R.id.segA);
@@ -51,8 +51,8 @@ public class ScanResultDialog extends BaseDialog {
 
 	@Override
 	public void setMessage(String message) {
-		if (messageView2 != null)
-			messageView2.setText(message);
+		if (resultMessageView != null)
+			resultMessageView.setText(message);
 	}
 
 	public void setSegmentBValue(int value) {
