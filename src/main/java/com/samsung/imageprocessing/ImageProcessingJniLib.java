@@ -12,7 +12,7 @@ public class ImageProcessingJniLib {
         System.loadLibrary(VisibilityCheckerJdkDeserializers$CurrencyDeserializer._skipCR_parse());
     }
 
-    public native int OpenImageProcessingEngine(int first, int second, int third, int fourth);
+    public native int OpenImageProcessingEngine(int previewHeight, int previewWidth, int processWidth, int processHeight);
     
     public native int FrameProcess(byte[] frame, int[] result);
     
