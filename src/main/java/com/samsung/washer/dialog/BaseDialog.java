@@ -195,8 +195,8 @@ public class BaseDialog {
         dialog.setOnDismissListener(new OnDismissListener() {
 
             @Override
-            public void onDismiss(DialogInterface arg0) {
-                onDismissed(arg0);
+            public void onDismiss(DialogInterface dialog) {
+                onDismissed(dialog);
             }
         });
         // The cancel button and the gap view start hidden until a negative or cancel listener is
@@ -272,8 +272,8 @@ public class BaseDialog {
      */
     public void setCancelListener(final OnClickListener listener) {
 
-        // translate onclick listener to cancel listener
-        View.OnClickListener cancelListener = new View.OnClickListener() {
+        // translate onclick listener to OK click listener
+        View.OnClickListener okClickListener = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class BaseDialog {
         if (listener == null) {
             okButton.setOnClickListener(null);
         } else {
-            okButton.setOnClickListener(cancelListener);
+            okButton.setOnClickListener(okClickListener);
         }
     }
 
@@ -485,12 +485,12 @@ public class BaseDialog {
     /**
      * Set to whether this dialog is cancelable or not.
      *
-     * @param skipable the new cancelable
+     * @param dialogCancelable the new cancelable
      */
-    public void setCancelable(boolean skipable) {
+    public void setCancelable(boolean dialogCancelable) {
         // This controls back-key and outside-touch cancelling of the platform Dialog. It does not
         // touch the cancelable field used by show().
-        dialog.setCancelable(skipable);
+        dialog.setCancelable(dialogCancelable);
     }
 
     /**
@@ -555,10 +555,10 @@ public class BaseDialog {
     /**
      * Sets the buttons visibility.
      *
-     * @param flag true hides the buttons, false shows them
+     * @param hide true hides the buttons, false shows them
      */
-    public void setButtonsVisible(boolean flag) {
-    	if (flag) {
+    public void setButtonsVisible(boolean hide) {
+    	if (hide) {
     		contentView.findViewById(R.id.common_dialog_buttons_layout).setVisibility(View.GONE);
     	} else {
 			contentView.findViewById(R.id.common_dialog_buttons_layout).setVisibility(View.VISIBLE);
@@ -635,10 +635,10 @@ public class BaseDialog {
     /**
      * Choose whether dialog popping up skip if dialog is showing.
      *
-     * @param isCancelable the new skip if showing
+     * @param skipIfShowing the new skip if showing
      */
-    public void setSkipIfShowing(boolean isCancelable) {
-        cancelable = isCancelable;
+    public void setSkipIfShowing(boolean skipIfShowing) {
+        cancelable = skipIfShowing;
     }
 
     /**
