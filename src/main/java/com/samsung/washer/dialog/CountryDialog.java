@@ -36,11 +36,11 @@ public class CountryDialog extends SelectDialog {
     private Comparator<CountryItem> comparator = new Comparator() {
 
         public int compareCountryItems(CountryItem o1, CountryItem o2) {
-            String cob1 = CountryNames.getCountryName(context, o1.getCountry());
-            String cob2 = CountryNames.getCountryName(context, o2.getCountry());
+            String name1 = CountryNames.getCountryName(context, o1.getCountry());
+            String name2 = CountryNames.getCountryName(context, o2.getCountry());
             // Upper-cased names are compared with String.compareTo, which orders by character code
             // rather than locale collation. toUpperCase uses the default locale.
-            return (cob1.toUpperCase()).compareTo(cob2.toUpperCase());
+            return (name1.toUpperCase()).compareTo(name2.toUpperCase());
         }
 
         @Override
@@ -86,16 +86,16 @@ public class CountryDialog extends SelectDialog {
         Collections.sort(countries, comparator);
 
         // If selectedCountry is not in the list, as with UNKNOWN, the first row is preselected.
-        int cnt = 0;
+        int selectedIndex = 0;
         //adjust selected index
         for (int i = 0; i < countries.size(); i++) {
             if (selectedCountry == countries.get(i).getCountry()) {
-                cnt = i;
+                selectedIndex = i;
                 break;
             }
         }
         //apply the items
-        this.setItems(countries.toArray(), cnt, null);
+        this.setItems(countries.toArray(), selectedIndex, null);
         super.show();
     }
 
