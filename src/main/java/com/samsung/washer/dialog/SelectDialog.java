@@ -35,7 +35,7 @@ public class SelectDialog extends BaseDialog {
 
 	private TextView textView = null;
 
-	private Handler handler2 = new Handler();
+	private Handler checkMarkHandler = new Handler();
 
 	/**
 	 * Instantiates a new selects the dialog.
@@ -45,7 +45,7 @@ public class SelectDialog extends BaseDialog {
 	public SelectDialog(Context ctx) {
 		super(ctx);
 		// The first initView ran inside super(ctx), before this class's field initializers reset
-		// adapter, listView, textView and handler2. This call builds them again.
+		// adapter, listView, textView and checkMarkHandler. This call builds them again.
 		initView();
 	}
 
@@ -139,10 +139,10 @@ public class SelectDialog extends BaseDialog {
 	/**
 	 * Sets the visibility of the text above the list.
 	 *
-	 * @param gone the new visibility
+	 * @param visibility the new visibility
 	 */
-	public void setTitleVisibility2(int gone) {
-		textView.setVisibility(gone);
+	public void setTitleVisibility2(int visibility) {
+		textView.setVisibility(visibility);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class SelectDialog extends BaseDialog {
 				public void onClick(View v) {
 
 					// update the check mark after a short delay
-					handler2.postDelayed(new Runnable() {
+					checkMarkHandler.postDelayed(new Runnable() {
 						public void run() {
 							selectedIndex = position;
 							adapter.notifyDataSetChanged();
