@@ -90,8 +90,8 @@ public abstract class AbstractBasePreferenceActivity extends PreferenceActivity 
         // When hosted in an activity group, the intent goes to the group's pushActivity rather
         // than starting a separate activity.
         if (parent instanceof AbstractActivityGroup) {
-            AbstractActivityGroup deviceActivityGroup = (AbstractActivityGroup) this.getParent();
-            deviceActivityGroup.pushActivity(intent);
+            AbstractActivityGroup activityGroup = (AbstractActivityGroup) this.getParent();
+            activityGroup.pushActivity(intent);
         } else {
             super.startActivity(intent);
         }
