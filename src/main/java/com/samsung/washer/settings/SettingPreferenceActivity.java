@@ -32,7 +32,7 @@ import com.samsung.washer.smartcares.views.TitleBarView;
  * launching intent.
  */
 public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
-    private static final String logTag2 = VolumeProviderCompatApi21a.findObjectIdInfoWriteTypePrefixForScalar();
+    private static final String logTag = VolumeProviderCompatApi21a.findObjectIdInfoWriteTypePrefixForScalar();
     private Context context;
 
     private Preference versionPreference = null;
@@ -157,13 +157,13 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
 
         // Markup is rendered away and only plain text is kept. If the asset failed to load,
         // htmlContent is still empty and the dialog body is blank.
-        String unencodedHtml = Html.fromHtml(htmlContent).toString();
+        String plainText = Html.fromHtml(htmlContent).toString();
 
         currentDialog = new ScrollableDialog(resolveContext());
         currentDialog.setContentHeight(DensityUtil.dpToPx(context, 300.0f));
         currentDialog.setCancelable(true);
         currentDialog.setTitleResId(R.string.washing_setting_menu6);
-        currentDialog.setMessage(unencodedHtml);
+        currentDialog.setMessage(plainText);
         currentDialog.setOkTextResId(R.string.common_ok_button);
         currentDialog.show();
     }
@@ -183,7 +183,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
         dialog.setCancelListener(new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int whichButton) {
                 String countryCode = CountryNames.getCountryCode(CountryPrefs
                         .getCountry(SettingPreferenceActivity.this.context));
 
@@ -205,7 +205,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
         dialog.setNegativeListener(new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int whichButton) {
                 dialog.dismiss();
             }
         });
