@@ -76,15 +76,15 @@ public class DebugLogListActivity extends ListActivity {
 					}
 				}
 				
-				boolean added = false;
+				boolean accepted = false;
 				if(filterEnabled){
 					synchronized (selectedTags) {
-						added = selectedTags.contains(tag);	
+						accepted = selectedTags.contains(tag);	
 					}
 				}else{
-					added = true;
+					accepted = true;
 				}
-				if(added){
+				if(accepted){
 					LogEntry entry = new LogEntry(tag, message);
 					appendEntry(entry);
 					if(autoScroll){
@@ -98,7 +98,7 @@ public class DebugLogListActivity extends ListActivity {
 		
 		attachBottomToggle.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				autoScroll = attachBottomToggle.isChecked();
 				if(isChecked){
 					// The 100-row distance is counted from the first visible row to the end of the
@@ -115,7 +115,7 @@ public class DebugLogListActivity extends ListActivity {
 		
 		logListView.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
+			public boolean onTouch(View v, MotionEvent event) {
 				// Any touch on the list stops auto-scroll. Returning false lets the list still
 				// scroll and click normally.
 				attachBottomToggle.setChecked(false);
@@ -125,7 +125,7 @@ public class DebugLogListActivity extends ListActivity {
 		
 		filterButton.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Stays null when no tag has been seen yet, so the dialog shows no items.
 				String[] allTagsString = null;
 				synchronized (allTags) {
