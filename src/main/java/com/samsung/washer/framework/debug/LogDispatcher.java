@@ -15,12 +15,12 @@ public class LogDispatcher {
 		public void onLog(String tag, String message);
 	}
 	
-	public static void unregister(String hashCode){
-		listeners.remove(hashCode);
+	public static void unregister(String key){
+		listeners.remove(key);
 	}
 	
-	public static void register(String hashCode, LogListener listener){
-		listeners.put(hashCode, listener);
+	public static void register(String key, LogListener listener){
+		listeners.put(key, listener);
 	}
 	
 	public static void dispatch(String tag, String message){
