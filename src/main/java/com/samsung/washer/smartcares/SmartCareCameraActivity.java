@@ -62,7 +62,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
         wrapLayoutIfNeeded();
     }
 
-    private void releaseViews() {
+    private void setupTitleBar() {
         TitleBarView titleBar = getTabParent().getStatusBarHeight();
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.yukon2k_camera_title));
         titleBar.setRightButtonVisibility(View.INVISIBLE);
@@ -343,7 +343,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
             cameraView.setImageProcessing(true);
         }
 
-        releaseViews();
+        setupTitleBar();
 
         cameraView.setVisibility(View.VISIBLE);
         LogEntry.logDebug(logTag, AnnotationIntrospector$ReferenceProperty$Typec$a$1.writeNumberWriteUTF8String());
