@@ -112,7 +112,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                             // again from zero.
                             if (retryCount >= 2) {
                                 retryCount = 0;
-                                getStatusBarHeight();
+                                openCodeInput();
                             } else {
                                 timeoutTimer.start();
                             }
@@ -252,7 +252,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
 
                         if (retryCount >= 2) {
                             retryCount = 0;
-                            getStatusBarHeight();
+                            openCodeInput();
                         }
 
                         dialogVisible = false;
@@ -304,7 +304,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
         setupScanner();
     }
 
-    void getStatusBarHeight() {
+    void openCodeInput() {
         Intent i = new Intent(this, SmartCareCodeInputActivity.class);
         startActivity(i);
     }
