@@ -55,13 +55,13 @@ public class SmartCareCodeInputActivity extends BaseActivity {
         wrapLayoutIfNeeded();
     }
 
-    private void getStatusBarHeight() {
+    private void setupTitleBar() {
         TitleBarView titleBar = getTabParent().getStatusBarHeight();
         titleBar.setTextSubTitle(R.string.home_diag_button);
         titleBar.setRightButtonVisibility(View.INVISIBLE);
     }
 
-    private void releaseViews() {
+    private void bindClickListeners() {
         buttonBar.setOnLeftClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,12 +115,12 @@ public class SmartCareCodeInputActivity extends BaseActivity {
         thirdDigit.setOn(thirdValue);
 
         // Listeners are attached only after the buttons and digits are set up.
-        releaseViews();
+        bindClickListeners();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        getStatusBarHeight();
+        setupTitleBar();
     }
 }
