@@ -37,7 +37,7 @@ public class SmartCareCommentActivity extends BaseActivity {
         wrapLayoutIfNeeded();
     }
 
-    private void releaseViews() {
+    private void setupTitleBar() {
         TitleBarView titleBar = getTabParent().getStatusBarHeight();
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.washing_care_button));
         titleBar.setRightButtonVisibility(View.INVISIBLE);
@@ -116,7 +116,7 @@ public class SmartCareCommentActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, because other screens also rewrite the shared title bar.
-        releaseViews();
+        setupTitleBar();
     }
 
 }
