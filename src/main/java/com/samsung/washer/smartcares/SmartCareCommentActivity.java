@@ -83,7 +83,7 @@ public class SmartCareCommentActivity extends BaseActivity {
         guideText2.setText(WasherErrorText.getSmartCareLabel(context, R.string.smartcare_comment_guide2));
     }
 
-    void getStatusBarHeight() {
+    void openCodeInput() {
         Intent i = new Intent(this, SmartCareCodeInputActivity.class);
         startActivity(i);
     }
@@ -107,7 +107,7 @@ public class SmartCareCommentActivity extends BaseActivity {
             if (permissionGranted) {
                 openCamera();
             } else {
-                getStatusBarHeight();
+                openCodeInput();
             }
         }
     }
