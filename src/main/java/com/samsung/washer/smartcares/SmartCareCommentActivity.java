@@ -94,9 +94,9 @@ public class SmartCareCommentActivity extends BaseActivity {
             // Starts true, so an empty grantResults counts as granted and opens the camera.
             boolean permissionGranted = true;
 
-            for (int permission : grantResults) {
+            for (int grantResult : grantResults) {
                 // The first denied entry ends the loop, and the user is sent to manual entry.
-                permissionGranted = permission == PackageManager.PERMISSION_GRANTED;
+                permissionGranted = grantResult == PackageManager.PERMISSION_GRANTED;
 
                 if (!permissionGranted) {
                     break;
