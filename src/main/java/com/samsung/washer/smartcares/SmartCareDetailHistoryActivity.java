@@ -30,7 +30,7 @@ public class SmartCareDetailHistoryActivity extends BaseActivity {
 	private TextView serviceCallTextView = null;
 
 	/** Set SubTitle Header Bar */
-	private void getStatusBarHeight() {
+	private void setupTitleBar() {
 		// The title bar belongs to the tab parent's layout, so it is looked up there and not in
 		// this activity's content view.
 		TitleBarView titleBar = (TitleBarView) getTabParent().findViewById(R.id.title_bar);
@@ -97,7 +97,7 @@ public class SmartCareDetailHistoryActivity extends BaseActivity {
 
 		serviceCallTextView = (TextView) findViewById(R.id.diag_result_servicecall_text);
 
-		// Assigned before onResume, whose getStatusBarHeight call reads context.
+		// Assigned before onResume, whose setupTitleBar call reads context.
 		context = this;
 
 		// All text views must be looked up first, because this writes into each of them.
@@ -108,7 +108,7 @@ public class SmartCareDetailHistoryActivity extends BaseActivity {
 	public void onResume() {
 
 		super.onResume();
-		getStatusBarHeight();
+		setupTitleBar();
 
 	}
 
