@@ -43,20 +43,20 @@ public class SmartCareDetailHistoryActivity extends BaseActivity {
 	public void wrapLayoutIfNeeded() {
 		super.wrapLayoutIfNeeded();
 
-		String resultMsgInfo = ErrorStrings.getErrorTitle(this, resultCode);
+		String resultTitleInfo = ErrorStrings.getErrorTitle(this, resultCode);
 		String resultMessageInfo = ErrorStrings.getErrorMessage(this, resultCode);
 		String resultActionInfo = ErrorStrings.getErrorAction(this, resultCode);
 		String operationName = OperationStrings.getOperationName(this, resultIndex);
 		String stepName = StepStrings.getStepName(this, resultIndex);
 		String operationInfo = operationName + FragmentSwipeRefreshLayout$7.onHiddenChangedA() + stepName;
 
-		titleTextView.setText(resultMsgInfo);
+		titleTextView.setText(resultTitleInfo);
 		messageTextView.setText(resultMessageInfo);
 		actionTextView.setText(resultActionInfo);
 		operationTextView.setText(operationInfo);
 		// The service call line is hidden only when the title equals the text of
 		// diag_result_common_text8; for any other result the layout's own visibility stays.
-		if (resultMsgInfo.equals(getResources()
+		if (resultTitleInfo.equals(getResources()
 				.getString(R.string.diag_result_common_text8))) {
 			serviceCallTextView.setVisibility(View.GONE);
 		}
