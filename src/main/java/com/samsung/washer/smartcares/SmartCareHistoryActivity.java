@@ -48,7 +48,7 @@ public class SmartCareHistoryActivity extends BaseActivity {
 	private TextView emptyTextView = null;
 
 	/** Set SubTitle Header Bar */
-	private void getStatusBarHeight() {
+	private void setupTitleBar() {
 		TitleBarView titleBar = (TitleBarView) getTabParent().findViewById(R.id.title_bar);
 
 		titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.home_history_button));
@@ -228,7 +228,7 @@ public class SmartCareHistoryActivity extends BaseActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		getStatusBarHeight();
+		setupTitleBar();
 
 	}
 }
