@@ -23,13 +23,13 @@ public class SmartCareMainActivity extends BaseActivity {
 	private Context context2;
 
 	/** Set SubTitle Header Bar */
-	private void getStatusBarHeight() {
+	private void setupTitleBar() {
 		TitleBarView titleBar = getTabParent().getStatusBarHeight();
 		titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context2, R.string.washing_care_button));
 		titleBar.setRightButtonVisibility(View.INVISIBLE);
 	}
 
-	private void releaseViews() {
+	private void bindClickListeners() {
 		// The left button opens comments and the center button opens history. The right button is
 		// hidden in wrapLayoutIfNeeded.
 		buttonBarView.setOnLeftClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class SmartCareMainActivity extends BaseActivity {
 	public void wrapLayoutIfNeeded() {
 		super.wrapLayoutIfNeeded();
 		// Listeners are attached before the buttons are made visible and labelled.
-		releaseViews();
+		bindClickListeners();
 
 		buttonBarView.setRightButtonVisibility(View.GONE);
 		buttonBarView.setCenterButtonVisibility(View.VISIBLE);
@@ -93,7 +93,7 @@ public class SmartCareMainActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 		// The subtitle is set on every resume, so it is shown whenever this screen comes forward.
-		getStatusBarHeight();
+		setupTitleBar();
 
 	}
 
