@@ -20,12 +20,12 @@ public class SmartCareMainActivity extends BaseActivity {
 	/**
 	 * Set in onCreate before wrapLayoutIfNeeded, which reads it for the left button label.
 	 */
-	private Context context2;
+	private Context activityContext;
 
 	/** Set SubTitle Header Bar */
 	private void setupTitleBar() {
 		TitleBarView titleBar = getTabParent().getStatusBarHeight();
-		titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context2, R.string.washing_care_button));
+		titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(activityContext, R.string.washing_care_button));
 		titleBar.setRightButtonVisibility(View.INVISIBLE);
 	}
 
@@ -71,7 +71,7 @@ public class SmartCareMainActivity extends BaseActivity {
 		buttonBarView.setRightButtonVisibility(View.GONE);
 		buttonBarView.setCenterButtonVisibility(View.VISIBLE);
 
-		buttonBarView.setLeftText(WasherErrorText.getSmartCareLabel(context2, R.string.washing_care_button));
+		buttonBarView.setLeftText(WasherErrorText.getSmartCareLabel(activityContext, R.string.washing_care_button));
 		buttonBarView.setLeftBackgroundResource(R.drawable.function_btn_selector);
 
 		buttonBarView.setCenterText(R.string.washing_history_button);
@@ -82,7 +82,7 @@ public class SmartCareMainActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.smartcare_main_activity);
-		context2 = this;
+		activityContext = this;
 		buttonBarView = (ButtonBarView) findViewById(R.id.button_bar);
 
 		wrapLayoutIfNeeded();
