@@ -64,7 +64,7 @@ public class SmartCareResultActivity extends BaseActivity {
     }
 
     /** Set SubTitle Header Bar */
-    private void getStatusBarHeight() {
+    private void setupTitleBar() {
         TitleBarView titleBar = getTabParent().getStatusBarHeight();
 
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.diag_result_subtitle_text));
@@ -309,7 +309,7 @@ public class SmartCareResultActivity extends BaseActivity {
             database = dbHelper.getWritableDatabase();
 
         }
-        getStatusBarHeight();
+        setupTitleBar();
 
         super.onResume();
     }
