@@ -55,10 +55,10 @@ public class SmartCareResultActivity extends BaseActivity {
     private TextView actionStatusTextView = null;
 
     /** Launch an intent for the URI ending with the given value */
-    private void openUrl(String url) {
+    private void openUrl(String countryCode) {
         // The country code is appended directly to the URI prefix, with no encoding. The activity
         // is started through the tab parent.
-        Intent intent = new Intent(p$aNestedScrollView$SavedState$1._access$200GetAnnotated(), Uri.parse(p$aNestedScrollView$SavedState$1._access$300ToHtml()+ url));
+        Intent intent = new Intent(p$aNestedScrollView$SavedState$1._access$200GetAnnotated(), Uri.parse(p$aNestedScrollView$SavedState$1._access$300ToHtml()+ countryCode));
         getTabParent().startActivity(intent);
 
     }
