@@ -148,10 +148,10 @@ public class SmartCareResultActivity extends BaseActivity {
 
     }
 
-    void showSaveDialog(String caller) {
+    void showSaveDialog(String message) {
         final BaseDialog dialog = new BaseDialog(getTabParent());
         dialog.setTitleResId(R.string.dialog_title_text1);
-        dialog.setMessage(caller);
+        dialog.setMessage(message);
         dialog.setOkTextResId(R.string.common_yes);
         dialog.setCancelTextResId(R.string.common_no);
 
@@ -186,10 +186,10 @@ public class SmartCareResultActivity extends BaseActivity {
 
     }
 
-    void showRestartDialog(String caller) {
+    void showRestartDialog(String message) {
         final BaseDialog dialog = new BaseDialog(getTabParent());
         dialog.setTitleResId(R.string.dialog_title_text5);
-        dialog.setMessage(caller);
+        dialog.setMessage(message);
         // The notice has no buttons; the handler below always closes it.
         dialog.setOkVisibility(View.GONE);
         dialog.setButtonsLayoutVisibility(View.GONE);
@@ -225,10 +225,10 @@ public class SmartCareResultActivity extends BaseActivity {
         }, 2000L);
     }
 
-    void showSupportDialog(String caller) {
+    void showSupportDialog(String message) {
         final BaseDialog dialog = new BaseDialog(getTabParent());
         dialog.setTitleResId(R.string.dialog_title_text3);
-        dialog.setMessage(caller);
+        dialog.setMessage(message);
         dialog.setOkTextResId(R.string.common_yes);
         dialog.setCancelTextResId(R.string.common_no);
 
