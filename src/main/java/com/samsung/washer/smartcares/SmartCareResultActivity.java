@@ -116,7 +116,7 @@ public class SmartCareResultActivity extends BaseActivity {
     public void wrapLayoutIfNeeded() {
         super.wrapLayoutIfNeeded();
 
-        String resultMsgInfo = ErrorStrings.getErrorTitle(this, resultCode);
+        String resultTitleInfo = ErrorStrings.getErrorTitle(this, resultCode);
         String resultMessageInfo = ErrorStrings.getErrorMessage(this, resultCode);
         String resultActionInfo = ErrorStrings.getErrorAction(this, resultCode);
         String operationName = OperationStrings.getOperationName(this, resultIndex);
@@ -126,14 +126,14 @@ public class SmartCareResultActivity extends BaseActivity {
         // first separator.
         String operationInfo = operationName.length() == 0 | stepName.length() == 0 ? operationName + FragmentSwipeRefreshLayout$7.onHiddenChangedA() + stepName : operationName + DeserializerFactoryTreeTraversingParser.cancelGetRotation() + stepName;
 
-        titleTextView.setText(resultMsgInfo);
+        titleTextView.setText(resultTitleInfo);
         messageTextView.setText(WasherErrorText.replaceSmartCareText(context, resultMessageInfo));
         actionTextView.setText(resultActionInfo);
         operationTextView.setText(operationInfo);
         
         // This matches the detail history screen: the service call line is hidden only for that
         // one title.
-        if (resultMsgInfo.equals(getResources()
+        if (resultTitleInfo.equals(getResources()
                 .getString(R.string.diag_result_common_text8))) {
             serviceCallTextView.setVisibility(View.GONE);
         }
