@@ -5,6 +5,7 @@ import android.arch.lifecycle.p$aNestedScrollView$SavedState$1;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -138,9 +139,9 @@ public class SmartCareResultActivity extends BaseActivity {
             serviceCallTextView.setVisibility(View.GONE);
         }
         // 32 is Paint.FAKE_BOLD_TEXT_FLAG. OR-ing it in keeps the flags already set.
-        statusTextView.setPaintFlags(statusTextView.getPaintFlags() | 32);
-        resultTextView.setPaintFlags(resultTextView.getPaintFlags() | 32);
-        actionStatusTextView.setPaintFlags(actionStatusTextView.getPaintFlags() | 32);
+        statusTextView.setPaintFlags(statusTextView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+        resultTextView.setPaintFlags(resultTextView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+        actionStatusTextView.setPaintFlags(actionStatusTextView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 
         // Labels and visibility are set before the listeners are bound.
         configureButtons();
