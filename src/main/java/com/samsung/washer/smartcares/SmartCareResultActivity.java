@@ -138,7 +138,7 @@ public class SmartCareResultActivity extends BaseActivity {
                 .getString(R.string.diag_result_common_text8))) {
             serviceCallTextView.setVisibility(View.GONE);
         }
-        // 32 is Paint.FAKE_BOLD_TEXT_FLAG. OR-ing it in keeps the flags already set.
+        // OR-ing the fake-bold flag in keeps the flags already set.
         statusTextView.setPaintFlags(statusTextView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         resultTextView.setPaintFlags(resultTextView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         actionStatusTextView.setPaintFlags(actionStatusTextView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
