@@ -109,8 +109,7 @@ public class TitleBarView extends RelativeLayout {
 	}
 
 	public void setTextSubTitle(int resid) {
-		// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so every subtitle change resets the size to 16 sp
-		// and overrides the layout.
+		// Every subtitle change resets the size to 16 sp and overrides the layout.
 		this.subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 		this.subTitleView.setText(resid);
 	}
