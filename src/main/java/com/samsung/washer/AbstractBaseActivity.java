@@ -8,9 +8,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputType;
 import android.support.asynclayoutinflater.R$stringActionBarDrawerToggle$SlideDrawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -87,7 +89,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
             }
             if (AbstractBaseActivity.this.toast != null) {
                 String toastMsg = msg.obj.toString();
-                AbstractBaseActivity.this.toast.setDuration(0);
+                AbstractBaseActivity.this.toast.setDuration(Toast.LENGTH_SHORT);
                 AbstractBaseActivity.this.toast.setText(toastMsg);
                 AbstractBaseActivity.this.toast.show();
             }
@@ -312,7 +314,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
             overridePendingTransition(0, 0);
 
             Intent intent = new Intent(this, getClass());
-            intent.setFlags(65536);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(intent);
         }
     }
@@ -370,12 +372,12 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         activeCount++;
 
         // 1 is PixelFormat.RGBA_8888.
-        getWindow().setFormat(1);
+        getWindow().setFormat(PixelFormat.RGBA_8888);
 
         registerReceiver(this.navReceiver, new IntentFilter(AppConfig.ACTION_FINISH));
         registerReceiver(this.navReceiver, new IntentFilter(AppConfig.ACTION_RESTART));
 
-        Toast toast = Toast.makeText(this, "", 0);
+        Toast toast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
         // One toast per activity, reused by messageHandler, so successive messages update the same
         // toast.
         this.toast = toast;
@@ -397,7 +399,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
                 this.pendingLoading = true;
 
                 Intent intent = new Intent(this, LoadingActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 return;
             }
@@ -410,8 +412,8 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         // Debug items 50002 and 50003 appear only while isUpdating is true and only on top-level
         // activities.
         if (AppStateHolder.getInstance().isUpdating() && getParent() == null) {
-            menu.add(0, 50002, 0, R$stringActionBarDrawerToggle$SlideDrawable.applyTransformationDisable());
-            menu.add(0, 50003, 0, R$stringActionBarDrawerToggle$SlideDrawable._withBaseConstructBeanSerializerBuilder());
+            menu.add(Menu.NONE, 50002, Menu.NONE, R$stringActionBarDrawerToggle$SlideDrawable.applyTransformationDisable());
+            menu.add(Menu.NONE, 50003, Menu.NONE, R$stringActionBarDrawerToggle$SlideDrawable._withBaseConstructBeanSerializerBuilder());
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -445,7 +447,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         if (AppStateHolder.getInstance().isUpdating()) {
             if (menuItem.getItemId() == 50002) {
                 final EditText editText = new EditText(this);
-                editText.setInputType(16);
+                editText.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
                 editText.setText(AppConfig.Server.url);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setView(editText);
