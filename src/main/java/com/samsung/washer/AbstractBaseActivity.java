@@ -443,7 +443,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
     }
 
     @Override
-    public boolean onMenuItemSelected(int i, MenuItem menuItem) {
+    public boolean onMenuItemSelected(int featureId, MenuItem menuItem) {
         if (AppStateHolder.getInstance().isUpdating()) {
             if (menuItem.getItemId() == 50002) {
                 final EditText editText = new EditText(this);
@@ -454,21 +454,21 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
                 builder.setTitle(R$stringActionBarDrawerToggle$SlideDrawable.getAnnotationIntrospectorSetCallbacksMessenger());
                 builder.setPositiveButton(R$stringActionBarDrawerToggle$SlideDrawable.getDefaultVisibilityCheckerOnSetRating(), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         // Adds the prefix when the text contains neither marker and appends the
                         // separator when the last character differs. Any exception leaves
                         // AppConfig.Server.url unchanged and the dialog open.
                         try {
-                            String trim = editText.getText().toString();
-                            if (!trim.toLowerCase().contains(KeyDeserializersStyleRes.performCreateAddObject()) &&
-                                    !trim.toLowerCase().contains(KeyDeserializersStyleRes.performCreateOptionsMenuB())) {
-                                trim = KeyDeserializersStyleRes.performCreateAddObject() + trim;
+                            String url = editText.getText().toString();
+                            if (!url.toLowerCase().contains(KeyDeserializersStyleRes.performCreateAddObject()) &&
+                                    !url.toLowerCase().contains(KeyDeserializersStyleRes.performCreateOptionsMenuB())) {
+                                url = KeyDeserializersStyleRes.performCreateAddObject() + url;
                             }
-                            String lastChar = trim.substring(trim.length() - 1, trim.length());
+                            String lastChar = url.substring(url.length() - 1, url.length());
                             if (!lastChar.equals(AnnotationIntrospector$ReferenceProperty$Typec$a$1._writeStringSegmentA())) {
-                                trim = trim + AnnotationIntrospector$ReferenceProperty$Typec$a$1._writeStringSegmentA();
+                                url = url + AnnotationIntrospector$ReferenceProperty$Typec$a$1._writeStringSegmentA();
                             }
-                            AppConfig.Server.url = trim;
+                            AppConfig.Server.url = url;
                             dialogInterface.dismiss();
                         } catch (Exception e) {
                         }
@@ -479,7 +479,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
                 startActivity(new Intent(this, DebugLogListActivity.class));
             }
         }
-        return super.onMenuItemSelected(i, menuItem);
+        return super.onMenuItemSelected(featureId, menuItem);
     }
 
     @Override
