@@ -377,10 +377,9 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         registerReceiver(this.navReceiver, new IntentFilter(AppConfig.ACTION_FINISH));
         registerReceiver(this.navReceiver, new IntentFilter(AppConfig.ACTION_RESTART));
 
-        Toast toast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
         // One toast per activity, reused by messageHandler, so successive messages update the same
         // toast.
-        this.toast = toast;
+        this.toast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
 
         updateDensity();
 
