@@ -131,8 +131,8 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
                 getLocalActivityManager().removeAllActivities();
             }
         }
-        intent.addFlags(536870912);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // pushActivity takes the same monitor again, after the block above has released it.
         pushActivity(intent);
     }
