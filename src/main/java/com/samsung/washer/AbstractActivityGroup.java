@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public abstract class AbstractActivityGroup extends AbstractBaseActivity {
     private ArrayList<Activity> activityStack = new ArrayList<>();
-    private static final String TAG2 = MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.getTransitionStyleFindDeserializationName();
+    private static final String TAG = MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.getTransitionStyleFindDeserializationName();
 
     /**
      * Destroys the named child, then removes its entries from the manager's private map and record
@@ -115,7 +115,7 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
             Window window = getLocalActivityManager().startActivity(key, intent);
             setContentView(window.getDecorView());
             this.activityStack.add(getLocalActivityManager().getCurrentActivity());
-            LogEntry.logDebug(TAG2, MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.interactsWithCreateFromParcel() + String.valueOf(this.activityStack.size()));
+            LogEntry.logDebug(TAG, MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.interactsWithCreateFromParcel() + String.valueOf(this.activityStack.size()));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
                 Window window = manager.startActivity(buildActivityKey(lastActivity.getIntent()), lastActivity.getIntent());
                 setContentView(window.getDecorView());
             }
-            LogEntry.logDebug(TAG2, MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.isAddToBackStackAllowedHasMipMap() + String.valueOf(this.activityStack.size()));
+            LogEntry.logDebug(TAG, MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.isAddToBackStackAllowedHasMipMap() + String.valueOf(this.activityStack.size()));
         }
     }
 
