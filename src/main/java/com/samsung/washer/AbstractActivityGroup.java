@@ -148,8 +148,8 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
             LocalActivityManager manager = getLocalActivityManager();
             String childActivityKey = buildActivityKey(child.getIntent());
             // Compared before removeActivityRecord destroys the child.
-            String childActivityKey2 = buildActivityKey(manager.getCurrentActivity().getIntent());
-            boolean equals = childActivityKey.equals(childActivityKey2);
+            String currentActivityKey = buildActivityKey(manager.getCurrentActivity().getIntent());
+            boolean childIsCurrent = childActivityKey.equals(currentActivityKey);
             removeActivityRecord(manager, childActivityKey);
             // Only the first stack entry with a matching key is removed.
             int i = 0;
@@ -168,7 +168,7 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
                 super.finishFromChild(child);
                 return;
             }
-            if (equals) {
+            if (childIsCurrent) {
                 Activity lastActivity = this.activityStack.get(size - 1);
                 Window window = manager.startActivity(buildActivityKey(lastActivity.getIntent()), lastActivity.getIntent());
                 setContentView(window.getDecorView());
