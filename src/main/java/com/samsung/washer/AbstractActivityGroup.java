@@ -46,15 +46,15 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
                         activities.remove(name);
                     }
 
-                    Field arrayListField = LocalActivityManager.class.getDeclaredField(MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.interactsWithCancelAll());
-                    if (arrayListField != null) {
-                        arrayListField.setAccessible(true);
-                        ArrayList array = (ArrayList) arrayListField.get(manager);
-                        if (array != null) {
+                    Field recordsField = LocalActivityManager.class.getDeclaredField(MediaBrowserCompat$MediaBrowserImplApi21$3JsonLocation.interactsWithCancelAll());
+                    if (recordsField != null) {
+                        recordsField.setAccessible(true);
+                        ArrayList records = (ArrayList) recordsField.get(manager);
+                        if (records != null) {
                             // Only the first record whose id equals name is removed. The break
                             // follows the removal, so the iterator never advances over the changed
                             // list.
-                            Iterator recordIter = array.iterator();
+                            Iterator recordIter = records.iterator();
                             while (recordIter.hasNext()) {
                                 Object record = recordIter.next();
                                 Field idField = record.getClass().getDeclaredField(p$aNestedScrollView$SavedState$1.withIsGetterVisibilitySetFlags());
@@ -62,7 +62,7 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
                                     idField.setAccessible(true);
                                     String id = (String) idField.get(record);
                                     if (name.equals(id)) {
-                                        array.remove(record);
+                                        records.remove(record);
                                         break;
                                     }
                                 }
