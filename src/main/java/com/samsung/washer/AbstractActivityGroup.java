@@ -125,8 +125,7 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
      */
     public void resetToActivity(Intent intent) {
         synchronized (this.activityStack) {
-            int size = this.activityStack.size();
-            if (size > 0) {
+            if (this.activityStack.size() > 0) {
                 this.activityStack.clear();
                 getLocalActivityManager().removeAllActivities();
             }
@@ -196,8 +195,7 @@ public abstract class AbstractActivityGroup extends AbstractBaseActivity {
     @Override
     public void onBackPressed() {
         synchronized (this.activityStack) {
-            int size = this.activityStack.size();
-            if (size > 0) {
+            if (this.activityStack.size() > 0) {
                 Activity currentActivity = getLocalActivityManager().getCurrentActivity();
                 currentActivity.finish();
             }
