@@ -87,7 +87,7 @@ public class LoadingActivity extends AbstractBaseActivity {
 	protected void onPostCreate(Bundle savedInstanceState) {
 		// The startup timer is queued first on the same handler as the spinner. The 3 s delay
 		// counts from here, not from when the logo gets laid out.
-		wrapContentWithPadding();
+		scheduleStartup();
 		// 애니메이션을 설정한다.
 		handler.postDelayed(rotationRunnable, 100);
 		super.onPostCreate(savedInstanceState);
@@ -96,7 +96,7 @@ public class LoadingActivity extends AbstractBaseActivity {
 	
 
 	// 3초 후 국가 설정 여부에 따라 다음 화면으로 이동한다.
-	private void wrapContentWithPadding() {
+	private void scheduleStartup() {
 		handler.postDelayed(startupRunnable, 3 * 1000);
 
 	}
