@@ -111,7 +111,7 @@ public class LoadingActivity extends AbstractBaseActivity {
 			// The pivot is half the view size, so a zero width would spin around the corner. Retry
 			// every 10 ms until layout has run; a 96 px wide logo then pivots at 48, 48.
 			if (logoView.getWidth() <= 0) {
-				handler.postDelayed(rotationRunnable, (long) 10);
+				handler.postDelayed(rotationRunnable, 10);
 				return;
 			}
 			// One full turn per 1000 ms, repeated forever at constant speed.
