@@ -35,7 +35,7 @@ import com.samsung.washer.smartcares.views.TitleBarView;
  */
 public class TabMainActivity extends AbstractBaseTabActivity {
 
-	private static final String TAG3 = SelfDestructiveThread$2$1MediaControllerCompatApi24.toOnForceLoad();
+	private static final String TAG = SelfDestructiveThread$2$1MediaControllerCompatApi24.toOnForceLoad();
 	private Activity            permissionActivity;
 
 	private Context             activityContext    = null;
