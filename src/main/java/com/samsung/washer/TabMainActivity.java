@@ -332,14 +332,14 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 	 * 
 	 * @param textView
 	 *            글자 크기를 조절할 {@link TextView} 객체.
-	 * @param screenWidth
+	 * @param labelWidth
 	 *            글자가 표시될 너비.
 	 * 
 	 */
-	public void styleTabLabel(TextView textView, int screenWidth) {
+	public void styleTabLabel(TextView textView, int labelWidth) {
 
 		// Hands the width and the two fixed sizes, 10 and 8.7, to AppTextUtils.
-		AppTextUtils.setTextSizeFitOrDefault(textView, screenWidth, textSize, labelTextSize);
+		AppTextUtils.setTextSizeFitOrDefault(textView, labelWidth, textSize, labelTextSize);
 	}
 
 	@Override
@@ -370,9 +370,9 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Results for activities started inside a tab arrive at this host, so they are passed to
 		// the current group.
-		Activity lact = getLocalActivityManager().getCurrentActivity();
-		if (lact instanceof AbstractActivityGroup) {
-			((AbstractActivityGroup) lact).dispatchActivityResult(requestCode, resultCode, data);
+		Activity currentActivity = getLocalActivityManager().getCurrentActivity();
+		if (currentActivity instanceof AbstractActivityGroup) {
+			((AbstractActivityGroup) currentActivity).dispatchActivityResult(requestCode, resultCode, data);
 		}
 		super.onActivityResult(requestCode, resultCode, data);
 	}
