@@ -358,7 +358,7 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 
 	}
 
-	public TitleBarView getStatusBarHeight() {
+	public TitleBarView getTitleBar() {
 		return titleBar;
 	}
 

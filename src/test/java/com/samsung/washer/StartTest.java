@@ -57,6 +57,6 @@ public class StartTest {
         assertTrue(screen instanceof SmartCareMainActivity);
         System.out.println("Tabs: " + ((android.widget.TabHost) tabs.findViewById(android.R.id.tabhost)).getTabWidget().getTabCount() + " tabs, showing "
                 + group.getClass().getSimpleName() + " > " + screen.getClass().getSimpleName() + ", titled "
-                + tabs.getStatusBarHeight().getSubTitle().getText());
+                + tabs.getTitleBar().getSubTitle().getText());
     }
 }

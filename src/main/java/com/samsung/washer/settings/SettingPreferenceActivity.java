@@ -119,7 +119,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
         // The title bar belongs to the enclosing tab activity; without one, nothing is changed.
         TabMainActivity mainActivity = getTabActivity();
         if (mainActivity != null) {
-            TitleBarView titleBar = mainActivity.getStatusBarHeight();
+            TitleBarView titleBar = mainActivity.getTitleBar();
             titleBar.setTextSubTitle(R.string.Common_Custom_title2);
             titleBar.setRightButtonVisibility(View.INVISIBLE);
         }

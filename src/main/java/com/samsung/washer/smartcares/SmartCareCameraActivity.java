@@ -63,7 +63,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
     }
 
     private void setupTitleBar() {
-        TitleBarView titleBar = getTabParent().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getTitleBar();
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.yukon2k_camera_title));
         titleBar.setRightButtonVisibility(View.INVISIBLE);
         titleBar.getSubTitle().setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);

@@ -56,7 +56,7 @@ public class SmartCareCodeInputActivity extends BaseActivity {
     }
 
     private void setupTitleBar() {
-        TitleBarView titleBar = getTabParent().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getTitleBar();
         titleBar.setTextSubTitle(R.string.home_diag_button);
         titleBar.setRightButtonVisibility(View.INVISIBLE);
     }

@@ -38,7 +38,7 @@ public class SmartCareCommentActivity extends BaseActivity {
     }
 
     private void setupTitleBar() {
-        TitleBarView titleBar = getTabParent().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getTitleBar();
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.washing_care_button));
         titleBar.setRightButtonVisibility(View.INVISIBLE);
     }

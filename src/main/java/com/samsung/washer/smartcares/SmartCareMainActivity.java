@@ -24,7 +24,7 @@ public class SmartCareMainActivity extends BaseActivity {
 
 	/** Set SubTitle Header Bar */
 	private void setupTitleBar() {
-		TitleBarView titleBar = getTabParent().getStatusBarHeight();
+		TitleBarView titleBar = getTabParent().getTitleBar();
 		titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(activityContext, R.string.washing_care_button));
 		titleBar.setRightButtonVisibility(View.INVISIBLE);
 	}

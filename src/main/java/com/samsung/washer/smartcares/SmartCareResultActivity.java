@@ -66,7 +66,7 @@ public class SmartCareResultActivity extends BaseActivity {
 
     /** Set SubTitle Header Bar */
     private void setupTitleBar() {
-        TitleBarView titleBar = getTabParent().getStatusBarHeight();
+        TitleBarView titleBar = getTabParent().getTitleBar();
 
         titleBar.setTextSubTitle(WasherErrorText.getSmartCareLabel(context, R.string.diag_result_subtitle_text));
         titleBar.setRightButtonVisibility(View.INVISIBLE);

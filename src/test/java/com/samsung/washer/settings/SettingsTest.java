@@ -79,7 +79,7 @@ public class SettingsTest {
     public void settingsTabTitlesTheBarAndTheVersionRowCarriesTheVersionName() throws Exception {
         TabMainActivity tabs = AppRun.tabs(CountryEnum.POLAND);
         SettingPreferenceActivity settings = settingsTab(tabs);
-        assertEquals(tabs.getString(R.string.Common_Custom_title2), tabs.getStatusBarHeight().getSubTitle().getText().toString());
+        assertEquals(tabs.getString(R.string.Common_Custom_title2), tabs.getTitleBar().getSubTitle().getText().toString());
         assertNull(ShadowToast.getTextOfLatestToast());
 
         ListView list = settings.getListView();

@@ -135,7 +135,7 @@ public class SmartCareCameraTest {
         assertEquals(View.VISIBLE, preview.getVisibility());
         String guide = ((TextView) screen.findViewById(R.id.smartcare_camera_text)).getText().toString();
         assertEquals(screen.getString(R.string.yukon2k_camera_text1), guide);
-        System.out.println("Camera screen: " + tabs.getStatusBarHeight().getSubTitle().getText() + ": " + guide);
+        System.out.println("Camera screen: " + tabs.getTitleBar().getSubTitle().getText() + ": " + guide);
     }
 
     @Test

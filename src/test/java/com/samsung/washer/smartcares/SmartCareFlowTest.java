@@ -90,7 +90,7 @@ public class SmartCareFlowTest {
     }
 
     private String subtitle() {
-        return tabs.getStatusBarHeight().getSubTitle().getText().toString();
+        return tabs.getTitleBar().getSubTitle().getText().toString();
     }
 
     private Activity top() {
