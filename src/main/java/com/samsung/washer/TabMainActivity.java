@@ -362,7 +362,7 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 		return titleBar;
 	}
 
-	public Button releaseViews() {
+	public Button getBackButton() {
 		return backButton;
 	}
 

@@ -127,7 +127,7 @@ public class NavigationTest {
         assertTrue(guide instanceof SmartCareCommentActivity);
         assertEquals(2, smartCare.getActivities().size());
 
-        tabs.releaseViews().performClick();
+        tabs.getBackButton().performClick();
         assertTrue(guide.isFinishing());
         assertEquals(1, smartCare.getActivities().size());
         assertTrue(smartCare.getCurrentActivity() instanceof SmartCareMainActivity);
@@ -141,7 +141,7 @@ public class NavigationTest {
         assertEquals(1, smartCare.getActivities().size());
         assertTrue(smartCare.getCurrentActivity() instanceof SmartCareMainActivity);
 
-        tabs.releaseViews().performClick();
+        tabs.getBackButton().performClick();
         assertTrue(tabs.isFinishing());
     }
 
