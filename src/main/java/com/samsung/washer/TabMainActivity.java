@@ -263,7 +263,7 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 	 * Rebuilds every tab from the stored country. It can run again after the country changes
 	 * because old tabs and their activities are removed first.
 	 */
-	public void wrapContentWithPadding() {
+	public void setupTabs() {
 		country = CountryPrefs.getCountry(activityContext);
 		// Read before the tabs are cleared. It is -1 only when no tab has been added yet, i.e. on
 		// the first build.
@@ -353,7 +353,7 @@ public class TabMainActivity extends AbstractBaseTabActivity {
 
 		iconMargin = DensityUtil.dpToPx(activityContext, 40f / 3f);
 		// Must follow the padding setup, because the tab widget padding uses tabPadding.
-		wrapContentWithPadding();
+		setupTabs();
 		setupBackButton();
 
 	}

@@ -91,7 +91,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
 
                             TabMainActivity mainActivity = getTabActivity();
                             if (mainActivity != null) {
-                                mainActivity.wrapContentWithPadding();
+                                mainActivity.setupTabs();
                             }
                             countryDialog.dismiss();
                         }
