@@ -12,7 +12,7 @@ public class BaseActivity extends AbstractBaseActivity {
 
 	protected ApplianceTypeEnum applianceType;
 
-	public void wrapContentWithPadding() {
+	public void close() {
 		finish();
 	}
 
