@@ -319,7 +319,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         }
     }
 
-    public void sendShowBroadcast() {
+    public void sendRestartBroadcast() {
         try {
             Intent intent = new Intent(AppConfig.ACTION_RESTART);
             sendBroadcast(intent);

@@ -149,7 +149,7 @@ public class NavigationTest {
     public void restartBroadcastRestartsOnlyTopLevelScreensAndFinishBroadcastClosesAll() {
         TabMainActivity tabs = AppRun.tabs(CountryEnum.KOREA);
         AbstractBaseActivity main = (AbstractBaseActivity) group(tabs).getCurrentActivity();
-        main.sendShowBroadcast();
+        main.sendRestartBroadcast();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tabs.isFinishing());
         assertFalse(main.isFinishing());
