@@ -383,17 +383,17 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
 
         updateDensity();
 
-        // For a top-level LoadingActivity: sets the paused flag, or sets pendingLoading if the
+        // For a top-level LoadingActivity: sets the started flag, or sets pendingLoading if the
         // flag is already set. Any other top-level activity, while the flag is clear, launches
         // LoadingActivity with FLAG_ACTIVITY_CLEAR_TOP (0x4000000) and skips the final log.
         if (getParent() == null) {
             if (this instanceof LoadingActivity) {
-                if (AppStateHolder.getInstance().isPaused()) {
+                if (AppStateHolder.getInstance().isStarted()) {
                     this.pendingLoading = true;
                 } else {
-                    AppStateHolder.getInstance().setPaused(true);
+                    AppStateHolder.getInstance().setStarted(true);
                 }
-            } else if (!AppStateHolder.getInstance().isPaused()) {
+            } else if (!AppStateHolder.getInstance().isStarted()) {
                 logDebug(R$stringActionBarDrawerToggle$SlideDrawable.buildMethodNameOnAudioInfoChanged());
                 this.pendingLoading = true;
 
@@ -423,7 +423,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup implements Task
         // When the last instance goes, the flag is cleared, so the next non-loading top-level
         // launch goes through LoadingActivity again.
         if (activeCount <= 0) {
-            AppStateHolder.getInstance().setPaused(false);
+            AppStateHolder.getInstance().setStarted(false);
         }
 
         // Must run before releaseViews, which sets navReceiver to null.

@@ -15,7 +15,7 @@ public class AppStateHolder {
 	
 	private boolean ready = false;
 	
-	private boolean paused = false;
+	private boolean started = false;
 	
 	private boolean updating = false;
 	
@@ -60,8 +60,8 @@ public class AppStateHolder {
 	}
 	
 	
-	public void setPaused(boolean paused) {
-		this.paused = paused;
+	public void setStarted(boolean started) {
+		this.started = started;
 	}
 	
 	
@@ -84,8 +84,8 @@ public class AppStateHolder {
 	}
 	
 	
-	public boolean isPaused() {
-		return paused;
+	public boolean isStarted() {
+		return started;
 	}
 	
 	
@@ -100,7 +100,7 @@ public class AppStateHolder {
 	
 	
 	/**
-	 * Only token, login flag and message are cleared. Status, ready, paused and updating survive a
+	 * Only token, login flag and message are cleared. Status, ready, started and updating survive a
 	 * reset.
 	 */
 	public void reset() {

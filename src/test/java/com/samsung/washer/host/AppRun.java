@@ -30,7 +30,7 @@ public final class AppRun {
 
     /** The app's static state as a new process has it; tests share one sandbox. */
     public static void clean() {
-        AppStateHolder.getInstance().setPaused(false);
+        AppStateHolder.getInstance().setStarted(false);
         AppStateHolder.getInstance().setUpdating(false);
         ReflectionHelpers.setStaticField(AbstractBaseActivity.class, "activeCount", 0);
         ReflectionHelpers.setStaticField(BaseDialog.class, "showing", false);
