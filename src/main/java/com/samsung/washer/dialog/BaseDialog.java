@@ -99,7 +99,7 @@ public class BaseDialog {
     private long timeoutMillis = 30000;
 
     /** Whether show() is skipped while a dialog is already showing. */
-    protected boolean cancelable = true;
+    protected boolean skipIfShowing = true;
 
     /**
      * The Handler is built with the Looper of the thread running the constructor, so dialogs must
@@ -390,9 +390,9 @@ public class BaseDialog {
      */
     public void show() {
         LogEntry.logDebug(logTag, R$stringActionBarDrawerToggle$SlideDrawable.introspectDirectClassAnnotationsGetMinLines());
-        // With cancelable true, show() does nothing while any instance has showing set. With
+        // With skipIfShowing true, show() does nothing while any instance has showing set. With
         // false, it always shows.
-        if (cancelable) {
+        if (skipIfShowing) {
             if (!showing) {
                 dialog.show();
             } else {
@@ -489,7 +489,7 @@ public class BaseDialog {
      */
     public void setCancelable(boolean dialogCancelable) {
         // This controls back-key and outside-touch cancelling of the platform Dialog. It does not
-        // touch the cancelable field used by show().
+        // touch the skipIfShowing field used by show().
         dialog.setCancelable(dialogCancelable);
     }
 
@@ -638,7 +638,7 @@ public class BaseDialog {
      * @param skipIfShowing the new skip if showing
      */
     public void setSkipIfShowing(boolean skipIfShowing) {
-        cancelable = skipIfShowing;
+        this.skipIfShowing = skipIfShowing;
     }
 
     /**
