@@ -557,7 +557,7 @@ public class BaseDialog {
      *
      * @param hide true hides the buttons, false shows them
      */
-    public void setButtonsVisible(boolean hide) {
+    public void setButtonsHidden(boolean hide) {
     	if (hide) {
     		contentView.findViewById(R.id.common_dialog_buttons_layout).setVisibility(View.GONE);
     	} else {
