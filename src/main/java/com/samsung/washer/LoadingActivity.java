@@ -142,7 +142,7 @@ public class LoadingActivity extends AbstractBaseActivity {
 				countryDialog.setTitleResId(R.string.select_country);
 				countryDialog.setMessageResId(R.string.country_select_first);
 				countryDialog.setOkTextResId(R.string.common_save_button);
-				countryDialog.setCancelListener(new DialogInterface.OnClickListener() {
+				countryDialog.setOkListener(new DialogInterface.OnClickListener() {
 
 					@Override
 					public void onClick(DialogInterface arg0, int arg1) {

@@ -165,8 +165,8 @@ public class BaseDialog {
             }
         });
 
-        // add cancel click listener
-        setCancelListener(new OnClickListener() {
+        // add OK click listener
+        setOkListener(new OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -270,7 +270,7 @@ public class BaseDialog {
      * @param listener
      *            The listener to use.
      */
-    public void setCancelListener(final OnClickListener listener) {
+    public void setOkListener(final OnClickListener listener) {
 
         // translate onclick listener to OK click listener
         View.OnClickListener okClickListener = new View.OnClickListener() {

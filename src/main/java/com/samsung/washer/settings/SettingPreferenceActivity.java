@@ -81,7 +81,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
                     countryDialog.setMessageResId(R.string.country_select_normal);
                     countryDialog.setOkTextResId(R.string.common_ok_button);
                     countryDialog.setCancelTextResId(R.string.common_cancel_button);
-                    countryDialog.setCancelListener(new DialogInterface.OnClickListener() {
+                    countryDialog.setOkListener(new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             // Stores whatever the dialog has selected; the tab host is asked to
@@ -180,7 +180,7 @@ public class SettingPreferenceActivity extends AbstractBasePreferenceActivity {
 
         dialog.setOkTextResId(R.string.common_yes);
         dialog.setCancelTextResId(R.string.common_no);
-        dialog.setCancelListener(new DialogInterface.OnClickListener() {
+        dialog.setOkListener(new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialogInterface, int whichButton) {

@@ -96,7 +96,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                     dialog.setMessage(errorMessage);
 
                     dialog.setOkTextResId(R.string.common_retry);
-                    dialog.setCancelListener(new DialogInterface.OnClickListener() {
+                    dialog.setOkListener(new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface arg0, int arg1) {
@@ -221,7 +221,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                 scanDialog.setCancelTextResId(R.string.common_no);
 
                 scanDialog.setContentHeight(DensityUtil.dpToPx(context, 250));
-                scanDialog.setCancelListener(new DialogInterface.OnClickListener() {
+                scanDialog.setOkListener(new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
@@ -272,7 +272,7 @@ public class SmartCareCameraActivity extends BaseActivity implements CameraPrevi
                 dialog.setMessage(WasherErrorText.replaceSmartCareText(context, successMessage));
 
                 dialog.setOkTextResId(R.string.common_retry);
-                dialog.setCancelListener(new DialogInterface.OnClickListener() {
+                dialog.setOkListener(new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {

@@ -156,7 +156,7 @@ public class SmartCareResultActivity extends BaseActivity {
         dialog.setOkTextResId(R.string.common_yes);
         dialog.setCancelTextResId(R.string.common_no);
 
-        dialog.setCancelListener(new DialogInterface.OnClickListener() {
+        dialog.setOkListener(new DialogInterface.OnClickListener() {
             String restartMsg = null;
 
             @Override
@@ -233,7 +233,7 @@ public class SmartCareResultActivity extends BaseActivity {
         dialog.setOkTextResId(R.string.common_yes);
         dialog.setCancelTextResId(R.string.common_no);
 
-        dialog.setCancelListener(new DialogInterface.OnClickListener() {
+        dialog.setOkListener(new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface d, int which) {

@@ -68,7 +68,7 @@ public class DialogsTest {
         base.setTitle("Error 4E");
         base.setMessage("Check the water supply.");
         final List<DialogInterface> clicked = new ArrayList<>();
-        base.setCancelListener((dialog, which) -> clicked.add(dialog));
+        base.setOkListener((dialog, which) -> clicked.add(dialog));
         shown(base);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
