@@ -69,7 +69,7 @@ public class CountryDialog extends SelectDialog {
             }
         }
 
-        setTitleVisibility2(View.VISIBLE);
+        setTextVisibility(View.VISIBLE);
     }
 
     /**

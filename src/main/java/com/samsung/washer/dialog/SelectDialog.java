@@ -77,7 +77,7 @@ public class SelectDialog extends BaseDialog {
 		listView.setSelector(R.drawable.list_selector);
 
 		listView.setDivider(new ColorDrawable(Color.TRANSPARENT));
-		setTitleVisibility2(View.GONE);
+		setTextVisibility(View.GONE);
 
 	}
 
@@ -141,7 +141,7 @@ public class SelectDialog extends BaseDialog {
 	 *
 	 * @param visibility the new visibility
 	 */
-	public void setTitleVisibility2(int visibility) {
+	public void setTextVisibility(int visibility) {
 		textView.setVisibility(visibility);
 	}
 
