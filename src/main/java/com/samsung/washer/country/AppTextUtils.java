@@ -69,9 +69,8 @@ public class AppTextUtils {
      * @param targetTextSize: target textSize in sp
      */
     public static void fitTextSize(Context context, TextView textView, int maxWidth, float targetTextSize) {
-        // doesTextFit returns true when the text overflows, so fit here means the text still
-        // overflows at that size.
-        boolean fit = doesTextFit(textView, maxWidth, targetTextSize, 1.0f);
+        // doesTextFit returns true when the text overflows.
+        boolean overflows = doesTextFit(textView, maxWidth, targetTextSize, 1.0f);
         float newTextSize = targetTextSize;
         // While the text overflows, the size drops by 1 sp on each pass, down to 1 sp at the least.
         // The loop stops on the first pass where it no longer overflows. Example: if the target is
@@ -79,16 +78,16 @@ public class AppTextUtils {
         // the target size, the view stays at that size.
         while (newTextSize > 1) {
             --newTextSize;
-            if (fit) {
+            if (overflows) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, newTextSize);
             }
             else {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, targetTextSize);
             }
-            fit = doesTextFit(textView, maxWidth, DensityUtil.pxToSp(context, textView.getTextSize()), 1.0f);
-            if ( fit )
+            overflows = doesTextFit(textView, maxWidth, DensityUtil.pxToSp(context, textView.getTextSize()), 1.0f);
+            if ( overflows )
                 continue;
-            if (!fit)
+            if (!overflows)
                 break;
         }
 
