@@ -129,10 +129,10 @@ public class AppTextUtils {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, targetTextSize);
         // breakText returns how many leading characters fit within maxWidthForText. The cast
         // requires getText() to hold a String.
-        int charSize = textPaint.breakText((String) textView.getText(), true, maxWidthForText, null);
+        int charsPerLine = textPaint.breakText((String) textView.getText(), true, maxWidthForText, null);
 
         // Is the number of text shown is less than number of characters in the header text?
-        if (textView.length() > (charSize * maxLines)) {
+        if (textView.length() > (charsPerLine * maxLines)) {
             // Returns true when the text overflows. Example: 30 characters with 12 per line over 2
             // lines gives 30 > 24, which is true.
             return true;
