@@ -82,9 +82,7 @@ public class SharedPrefsHelper {
      */
     public static int getIntPref(Context context, String mKey, int defaultValue){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        int mValue;
-        mValue = sharedPrefs.getInt(mKey, defaultValue);
-        return mValue;
+        return sharedPrefs.getInt(mKey, defaultValue);
     }
 
     /**
@@ -100,9 +98,7 @@ public class SharedPrefsHelper {
      */
     public static boolean getBooleanPref(Context context, String mKey){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean mValue;
-        mValue = sharedPrefs.getBoolean(mKey, false);
-        return mValue;
+        return sharedPrefs.getBoolean(mKey, false);
     }
 
     /**
@@ -118,9 +114,7 @@ public class SharedPrefsHelper {
      */
     public static long getLongPrefOrNegOne(Context context,  String mKey){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        long mValue;
-        mValue = sharedPrefs.getLong(mKey, -1);
-        return mValue;
+        return sharedPrefs.getLong(mKey, -1);
     }
 
     public static void removePref(Context context,  String key)
