@@ -25,9 +25,9 @@ public class SharedPrefsHelper {
     /**
      * Returns null when the key is absent.
      */
-    public static String getString2(Context context, String paramString)
+    public static String getString2(Context context, String key)
     {
-         return PreferenceManager.getDefaultSharedPreferences(context).getString(paramString, null);
+         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
 
     }
 
