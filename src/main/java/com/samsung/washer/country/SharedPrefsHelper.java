@@ -45,44 +45,44 @@ public class SharedPrefsHelper {
         prefsEditor.commit();
     }
 
-    public static void putIntPref( Context context,  String mKey, int value){
+    public static void putIntPref( Context context,  String key, int value){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor prefsEditor = sharedPrefs.edit();
 
-        prefsEditor.putInt(mKey, value);
+        prefsEditor.putInt(key, value);
         prefsEditor.commit();
     }
 
-    public static void putLongPref( Context context,  String mKey, long value){
+    public static void putLongPref( Context context,  String key, long value){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor prefsEditor = sharedPrefs.edit();
 
-        prefsEditor.putLong(mKey, value);
+        prefsEditor.putLong(key, value);
         prefsEditor.commit();
     }
 
-    public static void putStringPref( Context context,   String mKey, String mValue){
+    public static void putStringPref( Context context,   String key, String value){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor prefsEditor = sharedPrefs.edit();
 
-        prefsEditor.putString(mKey, mValue);
+        prefsEditor.putString(key, value);
         prefsEditor.commit();
     }
 
-    public static void putBooleanPref( Context context,   String mKey, boolean mValue){
+    public static void putBooleanPref( Context context,   String key, boolean value){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor prefsEditor = sharedPrefs.edit();
 
-        prefsEditor.putBoolean(mKey, mValue);
+        prefsEditor.putBoolean(key, value);
         prefsEditor.commit();
     }
 
     /**
      * getInt throws ClassCastException if the key holds a value of another type.
      */
-    public static int getIntPref(Context context, String mKey, int defaultValue){
+    public static int getIntPref(Context context, String key, int defaultValue){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        return sharedPrefs.getInt(mKey, defaultValue);
+        return sharedPrefs.getInt(key, defaultValue);
     }
 
     /**
@@ -96,9 +96,9 @@ public class SharedPrefsHelper {
     /**
      * Returns false when the key is absent.
      */
-    public static boolean getBooleanPref(Context context, String mKey){
+    public static boolean getBooleanPref(Context context, String key){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        return sharedPrefs.getBoolean(mKey, false);
+        return sharedPrefs.getBoolean(key, false);
     }
 
     /**
@@ -112,9 +112,9 @@ public class SharedPrefsHelper {
     /**
      * Returns -1 when the key is absent, so a stored -1 cannot be told apart from a missing key.
      */
-    public static long getLongPrefOrNegOne(Context context,  String mKey){
+    public static long getLongPrefOrNegOne(Context context,  String key){
         SharedPreferences  sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-        return sharedPrefs.getLong(mKey, -1);
+        return sharedPrefs.getLong(key, -1);
     }
 
     public static void removePref(Context context,  String key)
@@ -129,8 +129,8 @@ public class SharedPrefsHelper {
     /**
      * Writes under the same key that getDefaultStringValue reads.
      */
-    public static void setDefaultString(Context context, String mValue){
-        SharedPrefsHelper.putStringPref(context, MediaBrowserCompat$SubscriptionCallback$StubApi26JsonTypeResolver.deserializeWithViewGetContext(), mValue);
+    public static void setDefaultString(Context context, String value){
+        SharedPrefsHelper.putStringPref(context, MediaBrowserCompat$SubscriptionCallback$StubApi26JsonTypeResolver.deserializeWithViewGetContext(), value);
     }
 
 
