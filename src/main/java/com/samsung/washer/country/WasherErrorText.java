@@ -356,12 +356,12 @@ public class WasherErrorText {
     }
 
     /**
-     * value must be a string resource id. An id that does not resolve makes getString throw
+     * resId must be a string resource id. An id that does not resolve makes getString throw
      * Resources.NotFoundException. The country-dependent token swap is the same as in
      * replaceSmartCareText.
      */
-    public static String getSmartCareLabel(Context context, int value) {
-        String smartCareText = context.getResources().getString(value);
+    public static String getSmartCareLabel(Context context, int resId) {
+        String smartCareText = context.getResources().getString(resId);
         CountryEnum country = CountryPrefs.getCountry(context);
         if (country == CountryEnum.UNITED_STATES) {
             return smartCareText.replace(AutoScrollHelper$ClampedScrollerTintableBackgroundView.deepCopyEquals(), context.getResources().getString(R.string.smart_care));
