@@ -69,8 +69,7 @@ public class AppTextUtils {
      * @param targetTextSize: target textSize in sp
      */
     public static void fitTextSize(Context context, TextView textView, int maxWidth, float targetTextSize) {
-        // doesTextFit returns true when the text overflows.
-        boolean overflows = doesTextFit(textView, maxWidth, targetTextSize, 1.0f);
+        boolean overflows = isTextOverflowing(textView, maxWidth, targetTextSize, 1.0f);
         float newTextSize = targetTextSize;
         // While the text overflows, the size drops by 1 sp on each pass, down to 1 sp at the least.
         // The loop stops on the first pass where it no longer overflows. Example: if the target is
@@ -84,7 +83,7 @@ public class AppTextUtils {
             else {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, targetTextSize);
             }
-            overflows = doesTextFit(textView, maxWidth, DensityUtil.pxToSp(context, textView.getTextSize()), 1.0f);
+            overflows = isTextOverflowing(textView, maxWidth, DensityUtil.pxToSp(context, textView.getTextSize()), 1.0f);
             if ( overflows )
                 continue;
             if (!overflows)
@@ -97,8 +96,8 @@ public class AppTextUtils {
      * Sets newTextSize when the text overflows lineCount lines at defaultTextSize, and
      * defaultTextSize otherwise.
      */
-    public static void setTextSizeIfFits(TextView titleTextView, int maxWidth, float defaultTextSize, float newTextSize, float lineCount) {
-        if (doesTextFit(titleTextView, maxWidth, defaultTextSize, lineCount)){
+    public static void setTextSizeIfOverflowing(TextView titleTextView, int maxWidth, float defaultTextSize, float newTextSize, float lineCount) {
+        if (isTextOverflowing(titleTextView, maxWidth, defaultTextSize, lineCount)){
             titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, newTextSize);
         }
         else {
@@ -113,7 +112,7 @@ public class AppTextUtils {
      * @param targetTextSize textSize in sp
      * @param maxLines: max lines the text should display
      */
-    public static boolean doesTextFit(TextView textView, int maxWidth,
+    public static boolean isTextOverflowing(TextView textView, int maxWidth,
                                       float targetTextSize, float maxLines) {
 
         // Set the text paint of the target text view for measurement.
@@ -163,7 +162,7 @@ public class AppTextUtils {
 
     public static void setTextSizeFitOrDefault(TextView titleTextView, int maxWidth, float defaultTextSize, float newTextSize) {
         //Use the new size if the text does not fit in one line at the default size
-        if (doesTextFit(titleTextView, maxWidth, defaultTextSize, 1.0f)){
+        if (isTextOverflowing(titleTextView, maxWidth, defaultTextSize, 1.0f)){
             titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, newTextSize);
         }
         else{

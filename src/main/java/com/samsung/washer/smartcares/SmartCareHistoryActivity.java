@@ -155,12 +155,12 @@ public class SmartCareHistoryActivity extends BaseActivity {
 
 			Display display = ((WindowManager)context.getSystemService(AutoScrollHelper$ClampedScrollerTintableBackgroundView.addAllSetDismissable())).getDefaultDisplay();
 			// The first call picks a size between 22 and 19 for the display width. If the result
-			// then passes doesTextFit at factor 1.8, a second pass picks between 19 and 15.
+			// then overflows at factor 1.8, a second pass picks between 19 and 15.
 			AppTextUtils.setTextSizeFitOrDefault(eventTextView, display.getWidth(), 22f, 19f);
 
-			boolean fitStatus = AppTextUtils.doesTextFit(eventTextView,display.getWidth(), DensityUtil.pxToSp(context,eventTextView.getTextSize()), 1.8f);
-			if(fitStatus){
-				AppTextUtils.setTextSizeIfFits(eventTextView, display.getWidth(), 19f, 15f,1.8f);
+			boolean overflows = AppTextUtils.isTextOverflowing(eventTextView,display.getWidth(), DensityUtil.pxToSp(context,eventTextView.getTextSize()), 1.8f);
+			if(overflows){
+				AppTextUtils.setTextSizeIfOverflowing(eventTextView, display.getWidth(), 19f, 15f,1.8f);
 			}
 
 			String dateString = cursor.getString(SmartCareDbHelper.COLUMN_DATE);

@@ -175,8 +175,8 @@ public class TextHelpersTest {
         float scaled = activity.getResources().getDisplayMetrics().scaledDensity;
         // 20 characters fit one 150 px line up to 15sp (7.5 px each), not at 16sp (8 px each).
         TextView view = new MeasuredTextView(activity, "Water Level Sensor 1");
-        assertTrue(AppTextUtils.doesTextFit(view, 150, 16, 1));   // true means it overflows
-        assertFalse(AppTextUtils.doesTextFit(view, 150, 15, 1));
+        assertTrue(AppTextUtils.isTextOverflowing(view, 150, 16, 1));
+        assertFalse(AppTextUtils.isTextOverflowing(view, 150, 15, 1));
 
         AppTextUtils.fitTextSize(activity, view, 150, 18);
         assertEquals(15, view.getTextSize() / scaled, 0.01);
@@ -186,9 +186,9 @@ public class TextHelpersTest {
 
         AppTextUtils.setTextSizeFitOrDefault(view, 150, 18, 12);
         assertEquals(12, view.getTextSize() / scaled, 0.01);
-        AppTextUtils.setTextSizeIfFits(view, 150, 18, 12, 2);     // two lines hold 32 characters at 18sp
+        AppTextUtils.setTextSizeIfOverflowing(view, 150, 18, 12, 2);     // two lines hold 32 characters at 18sp
         assertEquals(18, view.getTextSize() / scaled, 0.01);
-        AppTextUtils.setTextSizeIfFits(view, 150, 18, 12, 1);
+        AppTextUtils.setTextSizeIfOverflowing(view, 150, 18, 12, 1);
         assertEquals(12, view.getTextSize() / scaled, 0.01);
 
         TextView shortView = new MeasuredTextView(activity, "Short");
