@@ -25,7 +25,7 @@ public class SharedPrefsHelper {
     /**
      * Returns null when the key is absent.
      */
-    public static String getString2(Context context, String key)
+    public static String getStringPref(Context context, String key)
     {
          return PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
 
@@ -90,7 +90,7 @@ public class SharedPrefsHelper {
      * was never set.
      */
     public static String getDefaultStringValue(Context context){
-        return getString2(context, MediaBrowserCompat$SubscriptionCallback$StubApi26JsonTypeResolver.deserializeWithViewGetContext());
+        return getStringPref(context, MediaBrowserCompat$SubscriptionCallback$StubApi26JsonTypeResolver.deserializeWithViewGetContext());
     }
 
     /**

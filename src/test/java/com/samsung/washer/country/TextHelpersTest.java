@@ -205,7 +205,7 @@ public class TextHelpersTest {
         assertEquals(-1, SharedPrefsHelper.getIntPrefOrNegOne(activity, intKey));
         assertEquals(7, SharedPrefsHelper.getIntPref(activity, intKey, 7));
         assertEquals(-1L, SharedPrefsHelper.getLongPrefOrNegOne(activity, longKey));
-        assertNull(SharedPrefsHelper.getString2(activity, stringKey));
+        assertNull(SharedPrefsHelper.getStringPref(activity, stringKey));
         assertFalse(SharedPrefsHelper.getBooleanPref(activity, boolKey));
         assertNull(SharedPrefsHelper.getDefaultStringValue(activity));
 
@@ -217,13 +217,13 @@ public class TextHelpersTest {
         assertEquals(42, SharedPrefsHelper.getIntPrefOrNegOne(activity, intKey));
         assertEquals(42, SharedPrefsHelper.getIntPref(activity, intKey, 7));
         assertEquals(1L << 40, SharedPrefsHelper.getLongPrefOrNegOne(activity, longKey));
-        assertEquals("value", SharedPrefsHelper.getString2(activity, stringKey));
+        assertEquals("value", SharedPrefsHelper.getStringPref(activity, stringKey));
         assertTrue(SharedPrefsHelper.getBooleanPref(activity, boolKey));
         assertEquals("default", SharedPrefsHelper.getDefaultStringValue(activity));
 
         SharedPrefsHelper.removePref(activity, intKey);
         assertEquals(-1, SharedPrefsHelper.getIntPrefOrNegOne(activity, intKey));
-        assertEquals("value", SharedPrefsHelper.getString2(activity, stringKey));
+        assertEquals("value", SharedPrefsHelper.getStringPref(activity, stringKey));
     }
 
     @Test
